@@ -208,6 +208,24 @@ public class QKey_Generator {
         return false;
     }
     
+    /**
+     * Returns the key stored under that KEY_ID, or an empty text when there is none.
+     */
+    public String Get_Key(int Key_ID) {
+        try {
+            Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
+            Connection conn = DriverManager.getConnection("jdbc:derby:BQ_Keys_DB");
+            String Sql = "select KEYS from BQ_KEYS where KEY_ID = ?";
+            PreparedStatement sta = conn.prepareStatement(Sql);
+            sta.setInt(1, Key_ID);
+            ResultSet rs = sta.executeQuery();
+            if (rs.next() == true) {
+                return rs.getString("KEYS");
+            }
+        } catch (ClassNotFoundException e) {} catch (SQLException e) {}
+        return "";
+    }
+
     public int Count_Keys() {
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");

@@ -7737,4 +7737,2303 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
     dlg.setSize((int)widht, (int)height);
 }
 
+    //@@FORM-BEGIN
+    /**
+     * Creates the components of all windows and dialogs, wires their handlers and lays them
+     * out. Called once by main before any component is touched.
+     */
+    // <editor-fold defaultstate="collapsed" desc="Generated Code">
+    private void initComponents() {
+
+        jDialog_Hilfe_Spiel = new javax.swing.JDialog();
+        jDialog_PunkteMan = new javax.swing.JDialog();
+        jDialog_SpielLaden = new javax.swing.JDialog();
+        jDialog_SpielSpeichern = new javax.swing.JDialog();
+        jFrame_Einstellen = new javax.swing.JFrame();
+        jFrame_Spiel = new javax.swing.JFrame();
+        jLabel5 = new javax.swing.JLabel();
+        jLabel8 = new javax.swing.JLabel();
+        jLabel9 = new javax.swing.JLabel();
+        jLabel_GameName = new javax.swing.JLabel();
+        jLay_Player1 = new javax.swing.JLayeredPane();
+        jLay_Player2 = new javax.swing.JLayeredPane();
+        jLay_Player3 = new javax.swing.JLayeredPane();
+        jLay_Player4 = new javax.swing.JLayeredPane();
+        jMenuI_Activ_Hilfe = new javax.swing.JMenuItem();
+        jPM_AllgemeineEinstell = new javax.swing.JPopupMenu();
+        jPM_Kategorie = new javax.swing.JPopupMenu();
+        jPM_Punkte = new javax.swing.JPopupMenu();
+        jPM_Schwierigkeit = new javax.swing.JPopupMenu();
+        jPM_Tetsament = new javax.swing.JPopupMenu();
+        jProgressBar_ActivGame = new javax.swing.JProgressBar();
+        jProgressBar_BF = new javax.swing.JProgressBar();
+        jProgressBar_SF = new javax.swing.JProgressBar();
+        jProgressBar_SF1 = new javax.swing.JProgressBar();
+        jSPnl_SP_Hilfe = new javax.swing.JScrollPane();
+        jBtn_SF_Abbrechen = new javax.swing.JButton();
+        jBtn_SF_AbschlussBeenden = new javax.swing.JButton();
+        jBtn_SF_DialogAbbrechenAbbr = new javax.swing.JButton();
+        jBtn_SF_DialogAbbrechenOK = new javax.swing.JButton();
+        jBtn_SF_DialogNamenFalseOK = new javax.swing.JButton();
+        jBtn_SF_DialogNoGameSelectedOK = new javax.swing.JButton();
+        jBtn_SF_DialogSpLoeschenAbbr = new javax.swing.JButton();
+        jBtn_SF_DialogSpLoeschenOK = new javax.swing.JButton();
+        jBtn_SF_DialogSpUberschrOK = new javax.swing.JButton();
+        jBtn_SF_DialogSpUeberschrAbr = new javax.swing.JButton();
+        jBtn_SF_HilfeCancel = new javax.swing.JButton();
+        jBtn_SF_Player1 = new javax.swing.JButton();
+        jBtn_SF_Player2 = new javax.swing.JButton();
+        jBtn_SF_Player3 = new javax.swing.JButton();
+        jBtn_SF_Player4 = new javax.swing.JButton();
+        jBtn_SF_Speichern = new javax.swing.JButton();
+        jBtn_SF_Weiter = new javax.swing.JButton();
+        jBtn_SF_Zurueck = new javax.swing.JButton();
+        jDialog_SF_Abbrechen = new javax.swing.JDialog();
+        jDialog_SF_Abschluss = new javax.swing.JDialog();
+        jDialog_SF_NoGameSelected = new javax.swing.JDialog();
+        jDialog_SF_SpielLoeschen = new javax.swing.JDialog();
+        jDialog_SF_SpielNameFalse = new javax.swing.JDialog();
+        jDialog_SF_SpielUeberschr = new javax.swing.JDialog();
+        jLP_SF_AntwortA = new javax.swing.JLayeredPane();
+        jLP_SF_AntwortB = new javax.swing.JLayeredPane();
+        jLP_SF_AntwortC = new javax.swing.JLayeredPane();
+        jLP_SF_AntwortD = new javax.swing.JLayeredPane();
+        jLP_SF_AntwortE = new javax.swing.JLayeredPane();
+        jLay_SF_Player1 = new javax.swing.JLayeredPane();
+        jLay_SF_Player2 = new javax.swing.JLayeredPane();
+        jLay_SF_Player3 = new javax.swing.JLayeredPane();
+        jLay_SF_Player4 = new javax.swing.JLayeredPane();
+        jLay_SF_Winner1 = new javax.swing.JLayeredPane();
+        jLay_SF_Winner2 = new javax.swing.JLayeredPane();
+        jLay_SF_Winner3 = new javax.swing.JLayeredPane();
+        jLay_SF_Winner4 = new javax.swing.JLayeredPane();
+        jLbl_SF_FrageID = new javax.swing.JLabel();
+        jLbl_SF_Name_Player1 = new javax.swing.JLabel();
+        jLbl_SF_Name_Player2 = new javax.swing.JLabel();
+        jLbl_SF_Name_Player3 = new javax.swing.JLabel();
+        jLbl_SF_Name_Player4 = new javax.swing.JLabel();
+        jLbl_SF_Pkt_Player1 = new javax.swing.JLabel();
+        jLbl_SF_Pkt_Player2 = new javax.swing.JLabel();
+        jLbl_SF_Pkt_Player3 = new javax.swing.JLabel();
+        jLbl_SF_Pkt_Player4 = new javax.swing.JLabel();
+        jLbl_SF_Pkt_Spieler1 = new javax.swing.JLabel();
+        jLbl_SF_Pkt_Spieler2 = new javax.swing.JLabel();
+        jLbl_SF_Pkt_Spieler3 = new javax.swing.JLabel();
+        jLbl_SF_Pkt_Spieler4 = new javax.swing.JLabel();
+        jLbl_SF_Punkte = new javax.swing.JLabel();
+        jLbl_SF_Winner1 = new javax.swing.JLabel();
+        jLbl_SF_Winner2 = new javax.swing.JLabel();
+        jLbl_SF_Winner3 = new javax.swing.JLabel();
+        jLbl_SF_Winner4 = new javax.swing.JLabel();
+        jLbl_SF_Winner_Name = new javax.swing.JLabel();
+        jLbl_SF_Winner_Punkte = new javax.swing.JLabel();
+        jMenu_SF_FrageWeiter = new javax.swing.JMenuItem();
+        jMenu_SF_FrageZurueck = new javax.swing.JMenuItem();
+        jMenu_SF_HilfeF1 = new javax.swing.JMenuItem();
+        jMenu_SF_Info = new javax.swing.JMenuItem();
+        jMenu_SF_SielAbbrechen = new javax.swing.JMenuItem();
+        jMenu_SF_SpielstandSpeichern = new javax.swing.JMenuItem();
+        jPan_SF_Player1 = new javax.swing.JPanel();
+        jPan_SF_Player2 = new javax.swing.JPanel();
+        jPan_SF_Player3 = new javax.swing.JPanel();
+        jPan_SF_Player4 = new javax.swing.JPanel();
+        jPrTime_SF_Player1 = new javax.swing.JProgressBar();
+        jPrTime_SF_Player2 = new javax.swing.JProgressBar();
+        jPrTime_SF_Player3 = new javax.swing.JProgressBar();
+        jPrTime_SF_Player4 = new javax.swing.JProgressBar();
+        jTA_SF_Frage = new javax.swing.JTextArea();
+        jTBtn_SF_AntwortA = new javax.swing.JToggleButton();
+        jTBtn_SF_AntwortB = new javax.swing.JToggleButton();
+        jTBtn_SF_AntwortC = new javax.swing.JToggleButton();
+        jTBtn_SF_AntwortD = new javax.swing.JToggleButton();
+        jTBtn_SF_AntwortE = new javax.swing.JToggleButton();
+        jTBtn_SF_BibelstelleAnz = new javax.swing.JToggleButton();
+        jTBtn_SF_RichtigeAntwort = new javax.swing.JToggleButton();
+        jTF_SF_Ausgabe = new javax.swing.JTextField();
+        jTF_SF_Bibelstelle = new javax.swing.JTextField();
+        jTF_SF_Punkte = new javax.swing.JTextField();
+        jTree_SF_Hilfe = new javax.swing.JTree();
+        Btn_Game_Info_Cancel = new javax.swing.JButton();
+        jDialog_Game_Info = new javax.swing.JDialog();
+        jGameInfo_AktivDate = new javax.swing.JLabel();
+        jGameInfo_DataBase = new javax.swing.JLabel();
+        jGameInfo_Key = new javax.swing.JLabel();
+        jGameInfo_Version = new javax.swing.JLabel();
+        jBtn_DLaden_Schliessen = new javax.swing.JButton();
+        jBtn_DLaden_SpieLöschen = new javax.swing.JButton();
+        jBtn_DLaden_SpielLadenOK = new javax.swing.JButton();
+        jTF_DLaden_Spielname = new javax.swing.JTextField();
+        jTable_DLaden_ListeSpiel = new javax.swing.JTable();
+        Btn_HF_BQ_AktivCancel = new javax.swing.JButton();
+        jBtn_HF_BQ_AktivCode = new javax.swing.JButton();
+        jBtn_HF_BQ_AktivGame = new javax.swing.JButton();
+        jBtn_HF_Beenden = new javax.swing.JButton();
+        jBtn_HF_Einstell = new javax.swing.JButton();
+        jBtn_HF_SpielLaden = new javax.swing.JButton();
+        jBtn_HF_Start = new javax.swing.JButton();
+        jDialog_HF_ActivGame = new javax.swing.JDialog();
+        jLbl_HF_AktivierungIcon = new javax.swing.JLabel();
+        jLbl_HF_AktivierungInfo = new javax.swing.JLabel();
+        jLbl_HF_LenaKate = new javax.swing.JLabel();
+        jLbl_HF_LogoGross = new javax.swing.JLabel();
+        jLbl_HF_MarkTommy = new javax.swing.JLabel();
+        jLbl_HF_Sprechblase = new javax.swing.JLabel();
+        jMenu_HF_Hilfe = new javax.swing.JMenuItem();
+        jPnl_HF_ActivCode = new javax.swing.JPanel();
+        jTxt_HF_Set_ActivCode = new javax.swing.JTextField();
+        jCeckBox_ManPunkt01 = new javax.swing.JCheckBox();
+        jCeckBox_ManPunkt02 = new javax.swing.JCheckBox();
+        jCeckBox_ManPunkt03 = new javax.swing.JCheckBox();
+        jCeckBox_ManPunkt04 = new javax.swing.JCheckBox();
+        jCeckBox_ManPunkt05 = new javax.swing.JCheckBox();
+        jCeckBox_ManPunkt06 = new javax.swing.JCheckBox();
+        jCeckBox_ManPunkt07 = new javax.swing.JCheckBox();
+        jCeckBox_ManPunkt08 = new javax.swing.JCheckBox();
+        jCeckBox_ManPunkt09 = new javax.swing.JCheckBox();
+        jCeckBox_ManPunkt10 = new javax.swing.JCheckBox();
+        jComBox_ManPunkt01 = new javax.swing.JComboBox();
+        jComBox_ManPunkt02 = new javax.swing.JComboBox();
+        jComBox_ManPunkt03 = new javax.swing.JComboBox();
+        jComBox_ManPunkt04 = new javax.swing.JComboBox();
+        jComBox_ManPunkt05 = new javax.swing.JComboBox();
+        jComBox_ManPunkt06 = new javax.swing.JComboBox();
+        jComBox_ManPunkt07 = new javax.swing.JComboBox();
+        jComBox_ManPunkt08 = new javax.swing.JComboBox();
+        jComBox_ManPunkt09 = new javax.swing.JComboBox();
+        jComBox_ManPunkt10 = new javax.swing.JComboBox();
+        jBtn_DSpeichern_Löschen = new javax.swing.JButton();
+        jBtn_DSpeichern_Schliessen = new javax.swing.JButton();
+        jBtn_DSpeichern_Speichern = new javax.swing.JButton();
+        jTF_DSpeichern_Spielname = new javax.swing.JTextField();
+        jTable_DSpeichern_ListeSpiel = new javax.swing.JTable();
+        jBtn_BF_Abbrechen = new javax.swing.JButton();
+        jBtn_BF_AllgemeineEinstellung = new javax.swing.JButton();
+        jBtn_BF_DialogMin4FragenrOK = new javax.swing.JButton();
+        jBtn_BF_Kategorie = new javax.swing.JButton();
+        jBtn_BF_KeineFalscheFragenOK = new javax.swing.JButton();
+        jBtn_BF_ManPunkte = new javax.swing.JButton();
+        jBtn_BF_ManPunkteCancel = new javax.swing.JButton();
+        jBtn_BF_NeuLaden = new javax.swing.JButton();
+        jBtn_BF_Player1 = new javax.swing.JButton();
+        jBtn_BF_Player2 = new javax.swing.JButton();
+        jBtn_BF_Player3 = new javax.swing.JButton();
+        jBtn_BF_Player4 = new javax.swing.JButton();
+        jBtn_BF_Players = new javax.swing.JButton();
+        jBtn_BF_Punkte = new javax.swing.JButton();
+        jBtn_BF_Schwierigkeit = new javax.swing.JButton();
+        jBtn_BF_Speichern = new javax.swing.JButton();
+        jBtn_BF_Testament = new javax.swing.JButton();
+        jCheckBox_BF_AntwortMischen = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_FragenMischen = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Kategorie1 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Kategorie2 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Kategorie3 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Kategorie4 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Kategorie5 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Kategorie6 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Kategorie7 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte1 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte10 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte2 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte3 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte4 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte5 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte6 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte7 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte8 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Punkte9 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Schwierigkeit1 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Schwierigkeit2 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Schwierigkeit3 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Schwierigkeit4 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Schwierigkeit5 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Testament1 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_Testament2 = new javax.swing.JCheckBoxMenuItem();
+        jCheckBox_BF_TimerAnAb = new javax.swing.JCheckBoxMenuItem();
+        jComB_BF_FalschBeantw = new javax.swing.JComboBox();
+        jComB_BF_Timer = new javax.swing.JComboBox();
+        jDialog_BF_KeineFalscheAntworten = new javax.swing.JDialog();
+        jDialog_BF_Min4Fragen = new javax.swing.JDialog();
+        jLbl_BF_Einstel3_Text2 = new javax.swing.JLabel();
+        jLbl_BF_Einstel3_Text3 = new javax.swing.JLabel();
+        jLbl_BF_Einstel3_Text4 = new javax.swing.JLabel();
+        jLbl_BF_FalschBeant = new javax.swing.JLabel();
+        jLbl_BF_Logo = new javax.swing.JLabel();
+        jMenu_BF_Abbrechen = new javax.swing.JMenuItem();
+        jMenu_BF_HilfeF1 = new javax.swing.JMenuItem();
+        jMenu_BF_Info = new javax.swing.JMenuItem();
+        jMenu_BF_NeuLaden = new javax.swing.JMenuItem();
+        jMenu_BF_Players1 = new javax.swing.JMenuItem();
+        jMenu_BF_Players2 = new javax.swing.JMenuItem();
+        jMenu_BF_Players3 = new javax.swing.JMenuItem();
+        jMenu_BF_Players4 = new javax.swing.JMenuItem();
+        jMenu_BF_Speichern = new javax.swing.JMenuItem();
+        jPnl_BF_ManPunkte1 = new javax.swing.JPanel();
+        jPnl_BF_ManPunkte10 = new javax.swing.JPanel();
+        jPnl_BF_ManPunkte2 = new javax.swing.JPanel();
+        jPnl_BF_ManPunkte3 = new javax.swing.JPanel();
+        jPnl_BF_ManPunkte4 = new javax.swing.JPanel();
+        jPnl_BF_ManPunkte5 = new javax.swing.JPanel();
+        jPnl_BF_ManPunkte6 = new javax.swing.JPanel();
+        jPnl_BF_ManPunkte7 = new javax.swing.JPanel();
+        jPnl_BF_ManPunkte8 = new javax.swing.JPanel();
+        jPnl_BF_ManPunkte9 = new javax.swing.JPanel();
+        jTF_BF_Ausgabe = new javax.swing.JTextField();
+        jTF_BF_FrageBis = new javax.swing.JTextField();
+        jTF_BF_FrageVon = new javax.swing.JTextField();
+        jTF_BF_NurFragen = new javax.swing.JTextField();
+        jTf_BF_Player1 = new javax.swing.JTextField();
+        jTf_BF_Player2 = new javax.swing.JTextField();
+        jTf_BF_Player3 = new javax.swing.JTextField();
+        jTf_BF_Player4 = new javax.swing.JTextField();
+
+        jFrame_Einstellen.addComponentListener(new java.awt.event.ComponentAdapter() {
+            public void componentResized(java.awt.event.ComponentEvent evt) {
+                jFrame_EinstellenComponentResized(evt);
+            }
+        });
+        jFrame_Spiel.addComponentListener(new java.awt.event.ComponentAdapter() {
+            public void componentResized(java.awt.event.ComponentEvent evt) {
+                jFrame_SpielComponentResized(evt);
+            }
+        });
+        jFrame_Spiel.addWindowListener(new java.awt.event.WindowAdapter() {
+            public void windowClosing(java.awt.event.WindowEvent evt) {
+                jFrame_SpielWindowClosing(evt);
+            }
+        });
+        jMenuI_Activ_Hilfe.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenuI_Activ_HilfeActionPerformed(evt);
+            }
+        });
+        jBtn_SF_Abbrechen.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_AbbrechenActionPerformed(evt);
+            }
+        });
+        jBtn_SF_AbschlussBeenden.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_AbschlussBeendenActionPerformed(evt);
+            }
+        });
+        jBtn_SF_DialogAbbrechenAbbr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_DialogAbbrechenAbbrActionPerformed(evt);
+            }
+        });
+        jBtn_SF_DialogAbbrechenOK.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_DialogAbbrechenOKActionPerformed(evt);
+            }
+        });
+        jBtn_SF_DialogNamenFalseOK.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_DialogNamenFalseOKActionPerformed(evt);
+            }
+        });
+        jBtn_SF_DialogNoGameSelectedOK.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_DialogNoGameSelectedOKActionPerformed(evt);
+            }
+        });
+        jBtn_SF_DialogSpLoeschenAbbr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_DialogSpLoeschenAbbrActionPerformed(evt);
+            }
+        });
+        jBtn_SF_DialogSpLoeschenOK.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_DialogSpLoeschenOKActionPerformed(evt);
+            }
+        });
+        jBtn_SF_DialogSpUberschrOK.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_DialogSpUberschrOKActionPerformed(evt);
+            }
+        });
+        jBtn_SF_DialogSpUeberschrAbr.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_DialogSpUeberschrAbrActionPerformed(evt);
+            }
+        });
+        jBtn_SF_HilfeCancel.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_HilfeCancelActionPerformed(evt);
+            }
+        });
+        jBtn_SF_Player1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_Player1ActionPerformed(evt);
+            }
+        });
+        jBtn_SF_Player2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_Player2ActionPerformed(evt);
+            }
+        });
+        jBtn_SF_Player3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_Player3ActionPerformed(evt);
+            }
+        });
+        jBtn_SF_Player4.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_Player4ActionPerformed(evt);
+            }
+        });
+        jBtn_SF_Speichern.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_SpeichernActionPerformed(evt);
+            }
+        });
+        jBtn_SF_Weiter.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_WeiterActionPerformed(evt);
+            }
+        });
+        jBtn_SF_Zurueck.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_SF_ZurueckActionPerformed(evt);
+            }
+        });
+        jMenu_SF_FrageWeiter.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_SF_FrageWeiterActionPerformed(evt);
+            }
+        });
+        jMenu_SF_FrageZurueck.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_SF_FrageZurueckActionPerformed(evt);
+            }
+        });
+        jMenu_SF_HilfeF1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_SF_HilfeF1ActionPerformed(evt);
+            }
+        });
+        jMenu_SF_Info.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_SF_InfoActionPerformed(evt);
+            }
+        });
+        jMenu_SF_SielAbbrechen.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_SF_SielAbbrechenActionPerformed(evt);
+            }
+        });
+        jMenu_SF_SpielstandSpeichern.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_SF_SpielstandSpeichernActionPerformed(evt);
+            }
+        });
+        jTBtn_SF_AntwortA.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTBtn_SF_AntwortAActionPerformed(evt);
+            }
+        });
+        jTBtn_SF_AntwortB.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTBtn_SF_AntwortBActionPerformed(evt);
+            }
+        });
+        jTBtn_SF_AntwortC.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTBtn_SF_AntwortCActionPerformed(evt);
+            }
+        });
+        jTBtn_SF_AntwortD.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTBtn_SF_AntwortDActionPerformed(evt);
+            }
+        });
+        jTBtn_SF_AntwortE.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTBtn_SF_AntwortEActionPerformed(evt);
+            }
+        });
+        jTBtn_SF_BibelstelleAnz.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTBtn_SF_BibelstelleAnzActionPerformed(evt);
+            }
+        });
+        jTBtn_SF_RichtigeAntwort.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jTBtn_SF_RichtigeAntwortActionPerformed(evt);
+            }
+        });
+        jTree_SF_Hilfe.addTreeSelectionListener(new javax.swing.event.TreeSelectionListener() {
+            public void valueChanged(javax.swing.event.TreeSelectionEvent evt) {
+                jTree_SF_HilfeValueChanged(evt);
+            }
+        });
+        Btn_Game_Info_Cancel.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                Btn_Game_Info_CancelActionPerformed(evt);
+            }
+        });
+        jBtn_DLaden_Schliessen.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_DLaden_SchliessenActionPerformed(evt);
+            }
+        });
+        jBtn_DLaden_SpieLöschen.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_DLaden_SpieLöschenActionPerformed(evt);
+            }
+        });
+        jBtn_DLaden_SpielLadenOK.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_DLaden_SpielLadenOKActionPerformed(evt);
+            }
+        });
+        jTF_DLaden_Spielname.addCaretListener(new javax.swing.event.CaretListener() {
+            public void caretUpdate(javax.swing.event.CaretEvent evt) {
+                jTF_DLaden_SpielnameCaretUpdate(evt);
+            }
+        });
+        jTable_DLaden_ListeSpiel.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyReleased(java.awt.event.KeyEvent evt) {
+                jTable_DLaden_ListeSpielKeyReleased(evt);
+            }
+        });
+        jTable_DLaden_ListeSpiel.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jTable_DLaden_ListeSpielMouseClicked(evt);
+            }
+        });
+        Btn_HF_BQ_AktivCancel.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                Btn_HF_BQ_AktivCancelActionPerformed(evt);
+            }
+        });
+        jBtn_HF_BQ_AktivCode.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_HF_BQ_AktivCodeActionPerformed(evt);
+            }
+        });
+        jBtn_HF_BQ_AktivGame.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_HF_BQ_AktivGameActionPerformed(evt);
+            }
+        });
+        jBtn_HF_Beenden.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseMoved(java.awt.event.MouseEvent evt) {
+                jBtn_HF_BeendenMouseMoved(evt);
+            }
+        });
+        jBtn_HF_Beenden.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseExited(java.awt.event.MouseEvent evt) {
+                jBtn_HF_BeendenMouseExited(evt);
+            }
+        });
+        jBtn_HF_Einstell.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_HF_EinstellActionPerformed(evt);
+            }
+        });
+        jBtn_HF_Einstell.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseMoved(java.awt.event.MouseEvent evt) {
+                jBtn_HF_EinstellMouseMoved(evt);
+            }
+        });
+        jBtn_HF_Einstell.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseExited(java.awt.event.MouseEvent evt) {
+                jBtn_HF_EinstellMouseExited(evt);
+            }
+        });
+        jBtn_HF_SpielLaden.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseMoved(java.awt.event.MouseEvent evt) {
+                jBtn_HF_SpielLadenMouseMoved(evt);
+            }
+        });
+        jBtn_HF_SpielLaden.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseExited(java.awt.event.MouseEvent evt) {
+                jBtn_HF_SpielLadenMouseExited(evt);
+            }
+        });
+        jBtn_HF_SpielLaden.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_HF_SpielLadenActionPerformed(evt);
+            }
+        });
+        jBtn_HF_Start.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseExited(java.awt.event.MouseEvent evt) {
+                jBtn_HF_StartMouseExited(evt);
+            }
+        });
+        jBtn_HF_Start.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            public void mouseMoved(java.awt.event.MouseEvent evt) {
+                jBtn_HF_StartMouseMoved(evt);
+            }
+        });
+        jBtn_HF_Start.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_HF_StartActionPerformed(evt);
+            }
+        });
+        jMenu_HF_Hilfe.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_HF_HilfeActionPerformed(evt);
+            }
+        });
+        jTxt_HF_Set_ActivCode.addCaretListener(new javax.swing.event.CaretListener() {
+            public void caretUpdate(javax.swing.event.CaretEvent evt) {
+                jTxt_HF_Set_ActivCodeCaretUpdate(evt);
+            }
+        });
+        jCeckBox_ManPunkt01.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt01ActionPerformed(evt);
+            }
+        });
+        jCeckBox_ManPunkt02.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt02ActionPerformed(evt);
+            }
+        });
+        jCeckBox_ManPunkt03.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt03ActionPerformed(evt);
+            }
+        });
+        jCeckBox_ManPunkt04.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt04ActionPerformed(evt);
+            }
+        });
+        jCeckBox_ManPunkt05.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt05ActionPerformed(evt);
+            }
+        });
+        jCeckBox_ManPunkt06.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt06ActionPerformed(evt);
+            }
+        });
+        jCeckBox_ManPunkt07.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt07ActionPerformed(evt);
+            }
+        });
+        jCeckBox_ManPunkt08.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt08ActionPerformed(evt);
+            }
+        });
+        jCeckBox_ManPunkt09.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt09ActionPerformed(evt);
+            }
+        });
+        jCeckBox_ManPunkt10.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCeckBox_ManPunkt10ActionPerformed(evt);
+            }
+        });
+        jBtn_DSpeichern_Löschen.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_DSpeichern_LöschenActionPerformed(evt);
+            }
+        });
+        jBtn_DSpeichern_Schliessen.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_DSpeichern_SchliessenActionPerformed(evt);
+            }
+        });
+        jBtn_DSpeichern_Speichern.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_DSpeichern_SpeichernActionPerformed(evt);
+            }
+        });
+        jTF_DSpeichern_Spielname.addCaretListener(new javax.swing.event.CaretListener() {
+            public void caretUpdate(javax.swing.event.CaretEvent evt) {
+                jTF_DSpeichern_SpielnameCaretUpdate(evt);
+            }
+        });
+        jTable_DSpeichern_ListeSpiel.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyReleased(java.awt.event.KeyEvent evt) {
+                jTable_DSpeichern_ListeSpielKeyReleased(evt);
+            }
+        });
+        jTable_DSpeichern_ListeSpiel.addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mouseClicked(java.awt.event.MouseEvent evt) {
+                jTable_DSpeichern_ListeSpielMouseClicked(evt);
+            }
+        });
+        jBtn_BF_Abbrechen.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_AbbrechenActionPerformed(evt);
+            }
+        });
+        jBtn_BF_AllgemeineEinstellung.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_AllgemeineEinstellungActionPerformed(evt);
+            }
+        });
+        jBtn_BF_DialogMin4FragenrOK.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_DialogMin4FragenrOKActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Kategorie.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_KategorieActionPerformed(evt);
+            }
+        });
+        jBtn_BF_KeineFalscheFragenOK.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_KeineFalscheFragenOKActionPerformed(evt);
+            }
+        });
+        jBtn_BF_ManPunkte.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_ManPunkteActionPerformed(evt);
+            }
+        });
+        jBtn_BF_ManPunkteCancel.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_ManPunkteCancelActionPerformed(evt);
+            }
+        });
+        jBtn_BF_NeuLaden.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_NeuLadenActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Player1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_Player1ActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Player2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_Player2ActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Player3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_Player3ActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Player4.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_Player4ActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Players.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_PlayersActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Punkte.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_PunkteActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Schwierigkeit.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_SchwierigkeitActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Speichern.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_SpeichernActionPerformed(evt);
+            }
+        });
+        jBtn_BF_Testament.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_BF_TestamentActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_AntwortMischen.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jCheckBox_BF_AntwortMischenItemStateChanged(evt);
+            }
+        });
+        jCheckBox_BF_FragenMischen.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jCheckBox_BF_FragenMischenItemStateChanged(evt);
+            }
+        });
+        jCheckBox_BF_Kategorie1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Kategorie1ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Kategorie2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Kategorie2ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Kategorie3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Kategorie3ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Kategorie4.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Kategorie4ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Kategorie5.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Kategorie5ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Kategorie6.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Kategorie6ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Kategorie7.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Kategorie7ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte1ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte10.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte10ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte2ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte3ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte4.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte4ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte5.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte5ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte6.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte6ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte7.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte7ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte8.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte8ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Punkte9.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Punkte9ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Schwierigkeit1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Schwierigkeit1ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Schwierigkeit2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Schwierigkeit2ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Schwierigkeit3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Schwierigkeit3ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Schwierigkeit4.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Schwierigkeit4ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Schwierigkeit5.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Schwierigkeit5ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Testament1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Testament1ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_Testament2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jCheckBox_BF_Testament2ActionPerformed(evt);
+            }
+        });
+        jCheckBox_BF_TimerAnAb.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jCheckBox_BF_TimerAnAbItemStateChanged(evt);
+            }
+        });
+        jComB_BF_FalschBeantw.addItemListener(new java.awt.event.ItemListener() {
+            public void itemStateChanged(java.awt.event.ItemEvent evt) {
+                jComB_BF_FalschBeantwItemStateChanged(evt);
+            }
+        });
+        jMenu_BF_Abbrechen.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_BF_AbbrechenActionPerformed(evt);
+            }
+        });
+        jMenu_BF_HilfeF1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_BF_HilfeF1ActionPerformed(evt);
+            }
+        });
+        jMenu_BF_Info.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_BF_InfoActionPerformed(evt);
+            }
+        });
+        jMenu_BF_NeuLaden.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_BF_NeuLadenActionPerformed(evt);
+            }
+        });
+        jMenu_BF_Players1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_BF_Players1ActionPerformed(evt);
+            }
+        });
+        jMenu_BF_Players2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_BF_Players2ActionPerformed(evt);
+            }
+        });
+        jMenu_BF_Players3.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_BF_Players3ActionPerformed(evt);
+            }
+        });
+        jMenu_BF_Players4.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_BF_Players4ActionPerformed(evt);
+            }
+        });
+        jMenu_BF_Speichern.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenu_BF_SpeichernActionPerformed(evt);
+            }
+        });
+        jTF_BF_FrageBis.addCaretListener(new javax.swing.event.CaretListener() {
+            public void caretUpdate(javax.swing.event.CaretEvent evt) {
+                jTF_BF_FrageBisCaretUpdate(evt);
+            }
+        });
+        jTF_BF_FrageBis.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTF_BF_FrageBisKeyTyped(evt);
+            }
+        });
+        jTF_BF_FrageVon.addCaretListener(new javax.swing.event.CaretListener() {
+            public void caretUpdate(javax.swing.event.CaretEvent evt) {
+                jTF_BF_FrageVonCaretUpdate(evt);
+            }
+        });
+        jTF_BF_FrageVon.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTF_BF_FrageVonKeyTyped(evt);
+            }
+        });
+        jTF_BF_NurFragen.addCaretListener(new javax.swing.event.CaretListener() {
+            public void caretUpdate(javax.swing.event.CaretEvent evt) {
+                jTF_BF_NurFragenCaretUpdate(evt);
+            }
+        });
+        jTF_BF_NurFragen.addKeyListener(new java.awt.event.KeyAdapter() {
+            public void keyTyped(java.awt.event.KeyEvent evt) {
+                jTF_BF_NurFragenKeyTyped(evt);
+            }
+        });
+
+        initComponents_HF();
+        initComponents_BF();
+        initComponents_SF();
+    }
+    // </editor-fold>
+
+    /**
+     * Form code of the main window and of the activation, help, info, load and save dialogs and
+     * the small question and message dialogs of the game.
+     */
+    private void initComponents_HF() {
+        java.awt.GridBagConstraints gridBagConstraints;
+
+        javax.swing.JPanel jPnl_HF_Mitte = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_HF_Buttons = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_HF_Fuss = new javax.swing.JPanel();
+        javax.swing.JMenuBar jMenuBar_HF = new javax.swing.JMenuBar();
+        javax.swing.JMenu jMenu_HF_HilfeMenu = new javax.swing.JMenu();
+        javax.swing.JPanel jPnl_HF_Activ = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_HF_ActivButtons = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_HF_ActivCode = new javax.swing.JLabel();
+        javax.swing.JMenuBar jMenuBar_Activ = new javax.swing.JMenuBar();
+        javax.swing.JMenu jMenu_Activ = new javax.swing.JMenu();
+        javax.swing.JSplitPane jSplit_Hilfe = new javax.swing.JSplitPane();
+        javax.swing.JScrollPane jScroll_Hilfe = new javax.swing.JScrollPane();
+        javax.swing.JPanel jPnl_Hilfe_Buttons = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_GameInfo = new javax.swing.JLabel();
+        javax.swing.JLabel jLbl_GameInfo_DataBase = new javax.swing.JLabel();
+        javax.swing.JLabel jLbl_GameInfo_Key = new javax.swing.JLabel();
+        javax.swing.JLabel jLbl_GameInfo_AktivDate = new javax.swing.JLabel();
+        javax.swing.JLabel jLbl_GameInfo_Version = new javax.swing.JLabel();
+        javax.swing.JPanel jPnl_GameInfo = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_GameInfo_Buttons = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_DLaden_Titel = new javax.swing.JLabel();
+        javax.swing.JScrollPane jSP_DLaden = new javax.swing.JScrollPane();
+        javax.swing.JPanel jPnl_DLaden_Unten = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_DLaden_Name = new javax.swing.JLabel();
+        javax.swing.JPanel jPnl_DLaden_Buttons = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_DSpeichern_Titel = new javax.swing.JLabel();
+        javax.swing.JScrollPane jSP_DSpeichern = new javax.swing.JScrollPane();
+        javax.swing.JPanel jPnl_DSpeichern_Unten = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_DSpeichern_Name = new javax.swing.JLabel();
+        javax.swing.JPanel jPnl_DSpeichern_Buttons = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_SF_AbbrechenText = new javax.swing.JLabel();
+        javax.swing.JPanel jPnl_SF_AbbrechenButtons = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_SF_WinnerText = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_SF_Winner = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_SF_AbschlussButtons = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_SF_NoGameSelectedText = new javax.swing.JLabel();
+        javax.swing.JPanel jPnl_SF_NoGameSelectedButtons = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_SF_SpLoeschenText = new javax.swing.JLabel();
+        javax.swing.JPanel jPnl_SF_SpLoeschenButtons = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_SF_NamenFalseText = new javax.swing.JLabel();
+        javax.swing.JPanel jPnl_SF_NamenFalseButtons = new javax.swing.JPanel();
+        javax.swing.JLabel jLbl_SF_SpUeberschrText = new javax.swing.JLabel();
+        javax.swing.JPanel jPnl_SF_SpUeberschrButtons = new javax.swing.JPanel();
+
+        // Hauptfenster (RenviVex_2): Logo, Figuren, Sprechblase, Tasten und Fusszeile
+        setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
+
+        jLbl_HF_LogoGross.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_HF_MarkTommy.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_HF_LenaKate.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_HF_Sprechblase.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+
+        jBtn_HF_Einstell.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jBtn_HF_Einstell.setText("Einstellungen");
+        jBtn_HF_Einstell.setToolTipText("Spiel einstellen");
+
+        jBtn_HF_SpielLaden.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jBtn_HF_SpielLaden.setText("Spiel laden");
+        jBtn_HF_SpielLaden.setToolTipText("Gespeichertes Spiel laden");
+
+        jBtn_HF_Start.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jBtn_HF_Start.setText("Start");
+        jBtn_HF_Start.setToolTipText("Neues Spiel starten");
+
+        jBtn_HF_Beenden.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jBtn_HF_Beenden.setText("Beenden");
+        jBtn_HF_Beenden.setToolTipText("Bibel Quiz beenden");
+        jBtn_HF_Beenden.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jBtn_HF_BeendenActionPerformed(evt);
+            }
+        });
+
+        jPnl_HF_Buttons.setLayout(new java.awt.GridLayout(4, 1, 0, 10));
+        jPnl_HF_Buttons.add(jBtn_HF_Einstell);
+        jPnl_HF_Buttons.add(jBtn_HF_SpielLaden);
+        jPnl_HF_Buttons.add(jBtn_HF_Start);
+        jPnl_HF_Buttons.add(jBtn_HF_Beenden);
+
+        jPnl_HF_Mitte.setLayout(new java.awt.GridBagLayout());
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.gridwidth = 3;
+        gridBagConstraints.insets = new java.awt.Insets(10, 0, 10, 0);
+        jPnl_HF_Mitte.add(jLbl_HF_LogoGross, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.gridheight = 2;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.SOUTH;
+        gridBagConstraints.weightx = 1.0;
+        jPnl_HF_Mitte.add(jLbl_HF_MarkTommy, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 1;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 10, 0);
+        jPnl_HF_Mitte.add(jLbl_HF_Sprechblase, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 1;
+        gridBagConstraints.gridy = 2;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        jPnl_HF_Mitte.add(jPnl_HF_Buttons, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 2;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.gridheight = 2;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.SOUTH;
+        gridBagConstraints.weightx = 1.0;
+        jPnl_HF_Mitte.add(jLbl_HF_LenaKate, gridBagConstraints);
+
+        jLabel8.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jLabel8.setText("Hilfe zum Spiel findest Du im Menü [Hilfe].");
+
+        jProgressBar_SF1.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+
+        jPnl_HF_Fuss.setBorder(javax.swing.BorderFactory.createEmptyBorder(5, 10, 5, 10));
+        jPnl_HF_Fuss.setLayout(new java.awt.BorderLayout(5, 5));
+        jPnl_HF_Fuss.add(jLabel9, java.awt.BorderLayout.WEST);
+        jPnl_HF_Fuss.add(jLabel8, java.awt.BorderLayout.CENTER);
+        jPnl_HF_Fuss.add(jProgressBar_SF1, java.awt.BorderLayout.SOUTH);
+
+        getContentPane().setLayout(new java.awt.BorderLayout());
+        getContentPane().add(jPnl_HF_Mitte, java.awt.BorderLayout.CENTER);
+        getContentPane().add(jPnl_HF_Fuss, java.awt.BorderLayout.SOUTH);
+
+        jMenu_HF_HilfeMenu.setText("Hilfe");
+
+        jMenu_HF_Hilfe.setText("Hilfe");
+        jMenu_HF_Hilfe.setToolTipText("Benutzerhandbuch öffnen");
+        jMenu_HF_HilfeMenu.add(jMenu_HF_Hilfe);
+
+        jMenuBar_HF.add(jMenu_HF_HilfeMenu);
+
+        setJMenuBar(jMenuBar_HF);
+
+        // Dialog Aktivierung: Check_IsGameAktiv blendet jPnl_HF_ActivCode aus (653 x 135), die
+        // Taste "Schlüssel eingeben" blendet es ein (653 x 245).
+        jDialog_HF_ActivGame.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog_HF_ActivGame.setTitle("Bibel Quiz - Einmalige Aktivierung");
+        jDialog_HF_ActivGame.setModal(true);
+
+        jLbl_HF_AktivierungIcon.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_HF_AktivierungIcon.setVerticalAlignment(javax.swing.SwingConstants.TOP);
+
+        jLbl_HF_AktivierungInfo.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_HF_AktivierungInfo.setText(" Bitte aktiviere Dein Bibel Quiz einmalig mit Deinem Schlüssel!");
+
+        jBtn_HF_BQ_AktivCode.setText("Schlüssel eingeben");
+        jBtn_HF_BQ_AktivCode.setToolTipText("Schlüssel eingeben");
+
+        Btn_HF_BQ_AktivCancel.setText("Spiel beenden");
+        Btn_HF_BQ_AktivCancel.setToolTipText("Das gesamte Spiel beenden");
+
+        jPnl_HF_ActivButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT));
+        jPnl_HF_ActivButtons.add(jBtn_HF_BQ_AktivCode);
+        jPnl_HF_ActivButtons.add(Btn_HF_BQ_AktivCancel);
+
+        jLbl_HF_ActivCode.setText("Aktivierungsschlüssel:");
+
+        jTxt_HF_Set_ActivCode.setColumns(25);
+        jTxt_HF_Set_ActivCode.setToolTipText("Aktivierungsschlüssel eingeben");
+
+        jBtn_HF_BQ_AktivGame.setText("Aktivieren");
+        jBtn_HF_BQ_AktivGame.setToolTipText("Schlüssel prüfen und das Spiel freischalten");
+
+        jProgressBar_ActivGame.setVisible(false);
+
+        jPnl_HF_ActivCode.setLayout(new java.awt.GridBagLayout());
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.insets = new java.awt.Insets(5, 5, 5, 5);
+        jPnl_HF_ActivCode.add(jLbl_HF_ActivCode, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 1;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.insets = new java.awt.Insets(5, 5, 5, 5);
+        jPnl_HF_ActivCode.add(jTxt_HF_Set_ActivCode, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 2;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.insets = new java.awt.Insets(5, 5, 5, 5);
+        jPnl_HF_ActivCode.add(jBtn_HF_BQ_AktivGame, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.gridwidth = 3;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.insets = new java.awt.Insets(5, 5, 5, 5);
+        jPnl_HF_ActivCode.add(jProgressBar_ActivGame, gridBagConstraints);
+
+        jPnl_HF_Activ.setLayout(new java.awt.GridBagLayout());
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.insets = new java.awt.Insets(5, 5, 0, 5);
+        jPnl_HF_Activ.add(jLbl_HF_AktivierungInfo, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        jPnl_HF_Activ.add(jPnl_HF_ActivButtons, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 2;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.NORTH;
+        gridBagConstraints.weighty = 1.0;
+        jPnl_HF_Activ.add(jPnl_HF_ActivCode, gridBagConstraints);
+
+        jDialog_HF_ActivGame.getContentPane().setLayout(new java.awt.BorderLayout(10, 0));
+        jDialog_HF_ActivGame.getContentPane().add(jLbl_HF_AktivierungIcon, java.awt.BorderLayout.WEST);
+        jDialog_HF_ActivGame.getContentPane().add(jPnl_HF_Activ, java.awt.BorderLayout.CENTER);
+
+        jMenu_Activ.setText("Hilfe");
+
+        jMenuI_Activ_Hilfe.setText("Hilfe");
+        jMenuI_Activ_Hilfe.setToolTipText("Benutzerhandbuch öffnen");
+        jMenu_Activ.add(jMenuI_Activ_Hilfe);
+
+        jMenuBar_Activ.add(jMenu_Activ);
+
+        jDialog_HF_ActivGame.setJMenuBar(jMenuBar_Activ);
+
+        // Dialog Hilfe: Inhaltsbaum links, Seiten des Benutzerhandbuchs rechts
+        jDialog_Hilfe_Spiel.setTitle("Bibel Quiz - Hilfe");
+        jDialog_Hilfe_Spiel.setModal(true);
+
+        jScroll_Hilfe.setViewportView(jTree_SF_Hilfe);
+
+        jSplit_Hilfe.setDividerLocation(260);
+        jSplit_Hilfe.setLeftComponent(jScroll_Hilfe);
+        jSplit_Hilfe.setRightComponent(jSPnl_SP_Hilfe);
+
+        jBtn_SF_HilfeCancel.setText("schließen");
+        jBtn_SF_HilfeCancel.setToolTipText("Hilfe schließen");
+
+        jPnl_Hilfe_Buttons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT));
+        jPnl_Hilfe_Buttons.add(jBtn_SF_HilfeCancel);
+
+        jDialog_Hilfe_Spiel.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_Hilfe_Spiel.getContentPane().add(jSplit_Hilfe, java.awt.BorderLayout.CENTER);
+        jDialog_Hilfe_Spiel.getContentPane().add(jPnl_Hilfe_Buttons, java.awt.BorderLayout.SOUTH);
+
+        // Dialog Info
+        jDialog_Game_Info.setTitle("Bibel Quiz - Info");
+        jDialog_Game_Info.setModal(true);
+
+        jLabel5.setBorder(javax.swing.BorderFactory.createEmptyBorder(15, 20, 15, 0));
+
+        jLbl_GameInfo.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jLbl_GameInfo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_GameInfo.setText("Bibel Quiz");
+        jLbl_GameInfo.setBorder(javax.swing.BorderFactory.createEmptyBorder(15, 0, 15, 0));
+
+        jLbl_GameInfo_DataBase.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_GameInfo_DataBase.setText("Datenbank:");
+
+        jGameInfo_DataBase.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+
+        jLbl_GameInfo_Key.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_GameInfo_Key.setText("Schlüssel:");
+
+        jGameInfo_Key.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+
+        jLbl_GameInfo_AktivDate.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_GameInfo_AktivDate.setText("Aktiviert am:");
+
+        jGameInfo_AktivDate.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+
+        jLbl_GameInfo_Version.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_GameInfo_Version.setText("Version:");
+
+        jGameInfo_Version.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+
+        jPnl_GameInfo.setLayout(new java.awt.GridBagLayout());
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.WEST;
+        gridBagConstraints.insets = new java.awt.Insets(8, 20, 8, 10);
+        jPnl_GameInfo.add(jLbl_GameInfo_DataBase, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 1;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.insets = new java.awt.Insets(8, 0, 8, 20);
+        jPnl_GameInfo.add(jGameInfo_DataBase, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.WEST;
+        gridBagConstraints.insets = new java.awt.Insets(8, 20, 8, 10);
+        jPnl_GameInfo.add(jLbl_GameInfo_Key, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 1;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.insets = new java.awt.Insets(8, 0, 8, 20);
+        jPnl_GameInfo.add(jGameInfo_Key, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 2;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.WEST;
+        gridBagConstraints.insets = new java.awt.Insets(8, 20, 8, 10);
+        jPnl_GameInfo.add(jLbl_GameInfo_AktivDate, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 1;
+        gridBagConstraints.gridy = 2;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.insets = new java.awt.Insets(8, 0, 8, 20);
+        jPnl_GameInfo.add(jGameInfo_AktivDate, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 3;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.NORTHWEST;
+        gridBagConstraints.weighty = 1.0;
+        gridBagConstraints.insets = new java.awt.Insets(8, 20, 8, 10);
+        jPnl_GameInfo.add(jLbl_GameInfo_Version, gridBagConstraints);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 1;
+        gridBagConstraints.gridy = 3;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.anchor = java.awt.GridBagConstraints.NORTH;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.weighty = 1.0;
+        gridBagConstraints.insets = new java.awt.Insets(8, 0, 8, 20);
+        jPnl_GameInfo.add(jGameInfo_Version, gridBagConstraints);
+
+        Btn_Game_Info_Cancel.setText("schließen");
+        Btn_Game_Info_Cancel.setToolTipText("Info schließen");
+
+        jPnl_GameInfo_Buttons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT));
+        jPnl_GameInfo_Buttons.add(Btn_Game_Info_Cancel);
+
+        jDialog_Game_Info.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_Game_Info.getContentPane().add(jLbl_GameInfo, java.awt.BorderLayout.NORTH);
+        jDialog_Game_Info.getContentPane().add(jLabel5, java.awt.BorderLayout.WEST);
+        jDialog_Game_Info.getContentPane().add(jPnl_GameInfo, java.awt.BorderLayout.CENTER);
+        jDialog_Game_Info.getContentPane().add(jPnl_GameInfo_Buttons, java.awt.BorderLayout.SOUTH);
+
+        // Dialog Spiel laden
+        jDialog_SpielLaden.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog_SpielLaden.setTitle("Spielstand laden");
+        jDialog_SpielLaden.setModal(true);
+
+        jLbl_DLaden_Titel.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jLbl_DLaden_Titel.setText("Wähle ein gespeichertes Spiel aus der Liste:");
+        jLbl_DLaden_Titel.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 10, 10));
+
+        jTable_DLaden_ListeSpiel.setModel(new javax.swing.table.DefaultTableModel(
+            new Object [][] {
+
+            },
+            new String [] {
+                "Spielname", "Datum", "Spieler", "Spielernamen", "Fragenanzahl", "Frage-Position", "Falsch beantwortet"
+            }
+        ));
+        jTable_DLaden_ListeSpiel.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
+        jSP_DLaden.setViewportView(jTable_DLaden_ListeSpiel);
+
+        jLbl_DLaden_Name.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_DLaden_Name.setText("Spielname:");
+
+        jTF_DLaden_Spielname.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+
+        jBtn_DLaden_SpielLadenOK.setText("Spiel laden");
+        jBtn_DLaden_SpielLadenOK.setToolTipText("Das gewählte Spiel laden und weiterspielen");
+
+        jBtn_DLaden_SpieLöschen.setText("Spiel löschen");
+        jBtn_DLaden_SpieLöschen.setToolTipText("Das gewählte Spiel löschen");
+
+        jBtn_DLaden_Schliessen.setText("schließen");
+        jBtn_DLaden_Schliessen.setToolTipText("Dialog schließen");
+
+        jPnl_DLaden_Buttons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT));
+        jPnl_DLaden_Buttons.add(jBtn_DLaden_SpielLadenOK);
+        jPnl_DLaden_Buttons.add(jBtn_DLaden_SpieLöschen);
+        jPnl_DLaden_Buttons.add(jBtn_DLaden_Schliessen);
+
+        jPnl_DLaden_Unten.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 5, 5));
+        jPnl_DLaden_Unten.setLayout(new java.awt.BorderLayout(10, 0));
+        jPnl_DLaden_Unten.add(jLbl_DLaden_Name, java.awt.BorderLayout.WEST);
+        jPnl_DLaden_Unten.add(jTF_DLaden_Spielname, java.awt.BorderLayout.CENTER);
+        jPnl_DLaden_Unten.add(jPnl_DLaden_Buttons, java.awt.BorderLayout.EAST);
+
+        jDialog_SpielLaden.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_SpielLaden.getContentPane().add(jLbl_DLaden_Titel, java.awt.BorderLayout.NORTH);
+        jDialog_SpielLaden.getContentPane().add(jSP_DLaden, java.awt.BorderLayout.CENTER);
+        jDialog_SpielLaden.getContentPane().add(jPnl_DLaden_Unten, java.awt.BorderLayout.SOUTH);
+
+        // Dialog Spielstand speichern
+        jDialog_SpielSpeichern.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog_SpielSpeichern.setTitle("Spielstand speichern");
+        jDialog_SpielSpeichern.setModal(true);
+
+        jLbl_DSpeichern_Titel.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jLbl_DSpeichern_Titel.setText("Gib Deinem Spiel einen Namen und speichere es:");
+        jLbl_DSpeichern_Titel.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 10, 10));
+
+        jTable_DSpeichern_ListeSpiel.setModel(new javax.swing.table.DefaultTableModel(
+            new Object [][] {
+
+            },
+            new String [] {
+                "Spielname", "Datum", "Spieler", "Spielernamen", "Fragenanzahl", "Frage-Position", "Falsch beantwortet"
+            }
+        ));
+        jTable_DSpeichern_ListeSpiel.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
+        jSP_DSpeichern.setViewportView(jTable_DSpeichern_ListeSpiel);
+
+        jLbl_DSpeichern_Name.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_DSpeichern_Name.setText("Spielname:");
+
+        jTF_DSpeichern_Spielname.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jTF_DSpeichern_Spielname.setToolTipText("Name des Spielstands");
+
+        jBtn_DSpeichern_Speichern.setText("speichern");
+        jBtn_DSpeichern_Speichern.setToolTipText("Spielstand unter diesem Namen speichern");
+
+        jBtn_DSpeichern_Löschen.setText("löschen");
+        jBtn_DSpeichern_Löschen.setToolTipText("Den gewählten Spielstand löschen");
+
+        jBtn_DSpeichern_Schliessen.setText("schließen");
+        jBtn_DSpeichern_Schliessen.setToolTipText("Dialog schließen");
+
+        jPnl_DSpeichern_Buttons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT));
+        jPnl_DSpeichern_Buttons.add(jBtn_DSpeichern_Speichern);
+        jPnl_DSpeichern_Buttons.add(jBtn_DSpeichern_Löschen);
+        jPnl_DSpeichern_Buttons.add(jBtn_DSpeichern_Schliessen);
+
+        jPnl_DSpeichern_Unten.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 5, 5));
+        jPnl_DSpeichern_Unten.setLayout(new java.awt.BorderLayout(10, 0));
+        jPnl_DSpeichern_Unten.add(jLbl_DSpeichern_Name, java.awt.BorderLayout.WEST);
+        jPnl_DSpeichern_Unten.add(jTF_DSpeichern_Spielname, java.awt.BorderLayout.CENTER);
+        jPnl_DSpeichern_Unten.add(jPnl_DSpeichern_Buttons, java.awt.BorderLayout.EAST);
+
+        jDialog_SpielSpeichern.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_SpielSpeichern.getContentPane().add(jLbl_DSpeichern_Titel, java.awt.BorderLayout.NORTH);
+        jDialog_SpielSpeichern.getContentPane().add(jSP_DSpeichern, java.awt.BorderLayout.CENTER);
+        jDialog_SpielSpeichern.getContentPane().add(jPnl_DSpeichern_Unten, java.awt.BorderLayout.SOUTH);
+
+        // Dialog Spiel abbrechen (nur wenn das Spiel noch nicht gespeichert ist)
+        jDialog_SF_Abbrechen.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog_SF_Abbrechen.setTitle("Spiel abbrechen");
+        jDialog_SF_Abbrechen.setModal(true);
+
+        jLbl_SF_AbbrechenText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_AbbrechenText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_SF_AbbrechenText.setText("<html><center>Dein Spiel wurde noch nicht gespeichert!<br><br>Willst Du das Spiel wirklich abbrechen?</center></html>");
+
+        jBtn_SF_DialogAbbrechenOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogAbbrechenOK.setText("Spiel abbrechen");
+
+        jBtn_SF_DialogAbbrechenAbbr.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogAbbrechenAbbr.setText("nicht abbrechen");
+
+        jPnl_SF_AbbrechenButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
+        jPnl_SF_AbbrechenButtons.add(jBtn_SF_DialogAbbrechenOK);
+        jPnl_SF_AbbrechenButtons.add(jBtn_SF_DialogAbbrechenAbbr);
+
+        jDialog_SF_Abbrechen.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_SF_Abbrechen.getContentPane().add(jLbl_SF_AbbrechenText, java.awt.BorderLayout.CENTER);
+        jDialog_SF_Abbrechen.getContentPane().add(jPnl_SF_AbbrechenButtons, java.awt.BorderLayout.SOUTH);
+
+        // Dialog Spielende: set_Winner zeigt die Sieger und setzt Name und Punkte
+        jDialog_SF_Abschluss.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog_SF_Abschluss.setTitle("Spielende");
+        jDialog_SF_Abschluss.setModal(true);
+
+        jLbl_SF_Winner_Name.setFont(new java.awt.Font("Tahoma", 1, 24)); // NOI18N
+        jLbl_SF_Winner_Name.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_SF_Winner_Name.setText("Herzlichen Glückwunsch!");
+
+        jLbl_SF_Winner_Punkte.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_Winner_Punkte.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+
+        jPnl_SF_WinnerText.setBorder(javax.swing.BorderFactory.createEmptyBorder(20, 10, 10, 10));
+        jPnl_SF_WinnerText.setLayout(new java.awt.GridLayout(2, 1, 0, 10));
+        jPnl_SF_WinnerText.add(jLbl_SF_Winner_Name);
+        jPnl_SF_WinnerText.add(jLbl_SF_Winner_Punkte);
+
+        jLbl_SF_Winner1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLay_SF_Winner1.setLayout(new java.awt.BorderLayout());
+        jLay_SF_Winner1.add(jLbl_SF_Winner1, java.awt.BorderLayout.CENTER);
+
+        jLbl_SF_Winner2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLay_SF_Winner2.setLayout(new java.awt.BorderLayout());
+        jLay_SF_Winner2.add(jLbl_SF_Winner2, java.awt.BorderLayout.CENTER);
+
+        jLbl_SF_Winner3.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLay_SF_Winner3.setLayout(new java.awt.BorderLayout());
+        jLay_SF_Winner3.add(jLbl_SF_Winner3, java.awt.BorderLayout.CENTER);
+
+        jLbl_SF_Winner4.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLay_SF_Winner4.setLayout(new java.awt.BorderLayout());
+        jLay_SF_Winner4.add(jLbl_SF_Winner4, java.awt.BorderLayout.CENTER);
+
+        jPnl_SF_Winner.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 15, 20));
+        jPnl_SF_Winner.add(jLay_SF_Winner1);
+        jPnl_SF_Winner.add(jLay_SF_Winner2);
+        jPnl_SF_Winner.add(jLay_SF_Winner3);
+        jPnl_SF_Winner.add(jLay_SF_Winner4);
+
+        jBtn_SF_AbschlussBeenden.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_AbschlussBeenden.setText("Spiel beenden");
+        jBtn_SF_AbschlussBeenden.setToolTipText("Spiel beenden und zum Hauptfenster zurückkehren");
+
+        jPnl_SF_AbschlussButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
+        jPnl_SF_AbschlussButtons.add(jBtn_SF_AbschlussBeenden);
+
+        jDialog_SF_Abschluss.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_SF_Abschluss.getContentPane().add(jPnl_SF_WinnerText, java.awt.BorderLayout.NORTH);
+        jDialog_SF_Abschluss.getContentPane().add(jPnl_SF_Winner, java.awt.BorderLayout.CENTER);
+        jDialog_SF_Abschluss.getContentPane().add(jPnl_SF_AbschlussButtons, java.awt.BorderLayout.SOUTH);
+
+        // Dialog kein Spiel ausgewählt (Laden, Löschen)
+        jDialog_SF_NoGameSelected.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog_SF_NoGameSelected.setTitle("Kein Spiel ausgewählt");
+        jDialog_SF_NoGameSelected.setModal(true);
+
+        jLbl_SF_NoGameSelectedText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_NoGameSelectedText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_SF_NoGameSelectedText.setText("<html><center>Du hast kein Spiel ausgewählt!<br><br>Bitte wähle zuerst ein Spiel aus der Liste.</center></html>");
+
+        jBtn_SF_DialogNoGameSelectedOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogNoGameSelectedOK.setText("OK");
+
+        jPnl_SF_NoGameSelectedButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
+        jPnl_SF_NoGameSelectedButtons.add(jBtn_SF_DialogNoGameSelectedOK);
+
+        jDialog_SF_NoGameSelected.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_SF_NoGameSelected.getContentPane().add(jLbl_SF_NoGameSelectedText, java.awt.BorderLayout.CENTER);
+        jDialog_SF_NoGameSelected.getContentPane().add(jPnl_SF_NoGameSelectedButtons, java.awt.BorderLayout.SOUTH);
+
+        // Dialog Spielstand löschen
+        jDialog_SF_SpielLoeschen.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog_SF_SpielLoeschen.setTitle("Spielstand löschen");
+        jDialog_SF_SpielLoeschen.setModal(true);
+
+        jLbl_SF_SpLoeschenText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_SpLoeschenText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_SF_SpLoeschenText.setText("<html><center>Willst Du den ausgewählten Spielstand<br>wirklich löschen?</center></html>");
+
+        jBtn_SF_DialogSpLoeschenOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogSpLoeschenOK.setText("Spiel loeschen");
+
+        jBtn_SF_DialogSpLoeschenAbbr.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogSpLoeschenAbbr.setText("nicht löschen");
+
+        jPnl_SF_SpLoeschenButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
+        jPnl_SF_SpLoeschenButtons.add(jBtn_SF_DialogSpLoeschenOK);
+        jPnl_SF_SpLoeschenButtons.add(jBtn_SF_DialogSpLoeschenAbbr);
+
+        jDialog_SF_SpielLoeschen.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_SF_SpielLoeschen.getContentPane().add(jLbl_SF_SpLoeschenText, java.awt.BorderLayout.CENTER);
+        jDialog_SF_SpielLoeschen.getContentPane().add(jPnl_SF_SpLoeschenButtons, java.awt.BorderLayout.SOUTH);
+
+        // Dialog Spielname fehlt (Speichern ohne Namen)
+        jDialog_SF_SpielNameFalse.setTitle("Spielname fehlt");
+        jDialog_SF_SpielNameFalse.setModal(true);
+
+        jLbl_SF_NamenFalseText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_NamenFalseText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_SF_NamenFalseText.setText("<html><center>Du hast keinen Spielnamen eingegeben!<br><br>Bitte gib Deinem Spiel einen Namen.</center></html>");
+
+        jBtn_SF_DialogNamenFalseOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogNamenFalseOK.setText("OK");
+
+        jPnl_SF_NamenFalseButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
+        jPnl_SF_NamenFalseButtons.add(jBtn_SF_DialogNamenFalseOK);
+
+        jDialog_SF_SpielNameFalse.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_SF_SpielNameFalse.getContentPane().add(jLbl_SF_NamenFalseText, java.awt.BorderLayout.CENTER);
+        jDialog_SF_SpielNameFalse.getContentPane().add(jPnl_SF_NamenFalseButtons, java.awt.BorderLayout.SOUTH);
+
+        // Dialog Spielstand überschreiben (Name schon vorhanden)
+        jDialog_SF_SpielUeberschr.setTitle("Spielstand überschreiben");
+        jDialog_SF_SpielUeberschr.setModal(true);
+
+        jLbl_SF_SpUeberschrText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_SpUeberschrText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        jLbl_SF_SpUeberschrText.setText("<html><center>Ein Spielstand mit diesem Namen ist schon vorhanden!<br><br>Willst Du ihn überschreiben?</center></html>");
+
+        jBtn_SF_DialogSpUberschrOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogSpUberschrOK.setText("Spiel ueberschreiben");
+
+        jBtn_SF_DialogSpUeberschrAbr.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogSpUeberschrAbr.setText("nicht überschreiben");
+
+        jPnl_SF_SpUeberschrButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
+        jPnl_SF_SpUeberschrButtons.add(jBtn_SF_DialogSpUberschrOK);
+        jPnl_SF_SpUeberschrButtons.add(jBtn_SF_DialogSpUeberschrAbr);
+
+        jDialog_SF_SpielUeberschr.getContentPane().setLayout(new java.awt.BorderLayout());
+        jDialog_SF_SpielUeberschr.getContentPane().add(jLbl_SF_SpUeberschrText, java.awt.BorderLayout.CENTER);
+        jDialog_SF_SpielUeberschr.getContentPane().add(jPnl_SF_SpUeberschrButtons, java.awt.BorderLayout.SOUTH);
+    }
+
+    private void jBtn_HF_BeendenActionPerformed(java.awt.event.ActionEvent evt) {                                                
+        // Ends the whole JVM, like Btn_HF_BQ_AktivCancelActionPerformed.
+        System.exit(0);
+    }                                               
+
+    private void initComponents_BF() {
+        // Einstellungsfenster (BF): Menu, Spieler, Fragenauswahl, Ausgabe und Tasten
+        javax.swing.JMenuBar menuBar_BF = new javax.swing.JMenuBar();
+        javax.swing.JMenu menu_BF_Bearbeiten = new javax.swing.JMenu();
+        javax.swing.JMenu menu_BF_Spieler = new javax.swing.JMenu();
+        javax.swing.JMenu menu_BF_Hilfe = new javax.swing.JMenu();
+        javax.swing.JPanel pnl_BF_Kopf = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_Allgemein = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_Spieler = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_Fragen = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_NurFragen = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_VonBis = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_Fuss = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_Ausgabe = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_Tasten = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_ManPunkte = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_ManPunkteTasten = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_Min4FragenTasten = new javax.swing.JPanel();
+        javax.swing.JPanel pnl_BF_KeineFalscheTasten = new javax.swing.JPanel();
+        javax.swing.JLabel lbl_BF_Timer = new javax.swing.JLabel();
+        javax.swing.JLabel lbl_BF_Min4Fragen = new javax.swing.JLabel();
+        javax.swing.JLabel lbl_BF_KeineFalsche = new javax.swing.JLabel();
+
+        jFrame_Einstellen.setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
+        jFrame_Einstellen.setTitle("Bibel Quiz 1.2.1 [Einstellungen]");
+        jFrame_Einstellen.getContentPane().setLayout(new java.awt.BorderLayout(10, 10));
+
+        // Menu Bearbeiten
+        menu_BF_Bearbeiten.setText("Bearbeiten");
+
+        jMenu_BF_Speichern.setText("Speichern");
+        jMenu_BF_Speichern.setToolTipText("Einstellungen speichern");
+        menu_BF_Bearbeiten.add(jMenu_BF_Speichern);
+
+        jMenu_BF_NeuLaden.setText("Neu laden");
+        jMenu_BF_NeuLaden.setToolTipText("Grundeinstellung neu laden");
+        menu_BF_Bearbeiten.add(jMenu_BF_NeuLaden);
+
+        jMenu_BF_Abbrechen.setText("Abbrechen");
+        jMenu_BF_Abbrechen.setToolTipText("Einstellungen abbrechen");
+        menu_BF_Bearbeiten.add(jMenu_BF_Abbrechen);
+        menu_BF_Bearbeiten.addSeparator();
+
+        menu_BF_Spieler.setText("Spieler");
+
+        jMenu_BF_Players1.setText("1 Spieler");
+        menu_BF_Spieler.add(jMenu_BF_Players1);
+
+        jMenu_BF_Players2.setText("2 Spieler");
+        menu_BF_Spieler.add(jMenu_BF_Players2);
+
+        jMenu_BF_Players3.setText("3 Spieler");
+        menu_BF_Spieler.add(jMenu_BF_Players3);
+
+        jMenu_BF_Players4.setText("4 Spieler");
+        menu_BF_Spieler.add(jMenu_BF_Players4);
+
+        menu_BF_Bearbeiten.add(menu_BF_Spieler);
+
+        menuBar_BF.add(menu_BF_Bearbeiten);
+
+        // Menu Hilfe
+        menu_BF_Hilfe.setText("Hilfe");
+
+        jMenu_BF_HilfeF1.setAccelerator(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_F1, 0));
+        jMenu_BF_HilfeF1.setText("Hilfe");
+        menu_BF_Hilfe.add(jMenu_BF_HilfeF1);
+
+        jMenu_BF_Info.setText("Info");
+        menu_BF_Hilfe.add(jMenu_BF_Info);
+
+        menuBar_BF.add(menu_BF_Hilfe);
+
+        jFrame_Einstellen.setJMenuBar(menuBar_BF);
+
+        // Popup Kategorie
+        jCheckBox_BF_Kategorie1.setText("Namen");
+        jPM_Kategorie.add(jCheckBox_BF_Kategorie1);
+
+        jCheckBox_BF_Kategorie2.setText("Tiere und Natur");
+        jPM_Kategorie.add(jCheckBox_BF_Kategorie2);
+
+        jCheckBox_BF_Kategorie3.setText("Orte und Städte");
+        jPM_Kategorie.add(jCheckBox_BF_Kategorie3);
+
+        jCheckBox_BF_Kategorie4.setText("Anzahl und Menge");
+        jPM_Kategorie.add(jCheckBox_BF_Kategorie4);
+
+        jCheckBox_BF_Kategorie5.setText("Zeit und Alter");
+        jPM_Kategorie.add(jCheckBox_BF_Kategorie5);
+
+        jCheckBox_BF_Kategorie6.setText("Bibelstellen");
+        jPM_Kategorie.add(jCheckBox_BF_Kategorie6);
+
+        jCheckBox_BF_Kategorie7.setText("Sonstiges");
+        jPM_Kategorie.add(jCheckBox_BF_Kategorie7);
+
+        // Popup Testament
+        jCheckBox_BF_Testament1.setText("AT");
+        jCheckBox_BF_Testament1.setToolTipText("Altes Testament");
+        jPM_Tetsament.add(jCheckBox_BF_Testament1);
+
+        jCheckBox_BF_Testament2.setText("NT");
+        jCheckBox_BF_Testament2.setToolTipText("Neues Testament");
+        jPM_Tetsament.add(jCheckBox_BF_Testament2);
+
+        // Popup Schwierigkeit
+        jCheckBox_BF_Schwierigkeit1.setText("sehr leicht");
+        jPM_Schwierigkeit.add(jCheckBox_BF_Schwierigkeit1);
+
+        jCheckBox_BF_Schwierigkeit2.setText("leicht");
+        jPM_Schwierigkeit.add(jCheckBox_BF_Schwierigkeit2);
+
+        jCheckBox_BF_Schwierigkeit3.setText("mittel");
+        jPM_Schwierigkeit.add(jCheckBox_BF_Schwierigkeit3);
+
+        jCheckBox_BF_Schwierigkeit4.setText("schwierig");
+        jPM_Schwierigkeit.add(jCheckBox_BF_Schwierigkeit4);
+
+        jCheckBox_BF_Schwierigkeit5.setText("sehr schwierig");
+        jPM_Schwierigkeit.add(jCheckBox_BF_Schwierigkeit5);
+
+        // Popup Punkte
+        jCheckBox_BF_Punkte1.setText("1");
+        jPM_Punkte.add(jCheckBox_BF_Punkte1);
+
+        jCheckBox_BF_Punkte2.setText("2");
+        jPM_Punkte.add(jCheckBox_BF_Punkte2);
+
+        jCheckBox_BF_Punkte3.setText("3");
+        jPM_Punkte.add(jCheckBox_BF_Punkte3);
+
+        jCheckBox_BF_Punkte4.setText("4");
+        jPM_Punkte.add(jCheckBox_BF_Punkte4);
+
+        jCheckBox_BF_Punkte5.setText("5");
+        jPM_Punkte.add(jCheckBox_BF_Punkte5);
+
+        jCheckBox_BF_Punkte6.setText("6");
+        jPM_Punkte.add(jCheckBox_BF_Punkte6);
+
+        jCheckBox_BF_Punkte7.setText("7");
+        jPM_Punkte.add(jCheckBox_BF_Punkte7);
+
+        jCheckBox_BF_Punkte8.setText("8");
+        jPM_Punkte.add(jCheckBox_BF_Punkte8);
+
+        jCheckBox_BF_Punkte9.setText("9");
+        jPM_Punkte.add(jCheckBox_BF_Punkte9);
+
+        jCheckBox_BF_Punkte10.setText("10");
+        jPM_Punkte.add(jCheckBox_BF_Punkte10);
+
+        // Popup Allgemeine Einstellungen
+        jCheckBox_BF_FragenMischen.setText("Fragen mischen");
+        jPM_AllgemeineEinstell.add(jCheckBox_BF_FragenMischen);
+
+        jCheckBox_BF_AntwortMischen.setText("Antworten mischen");
+        jPM_AllgemeineEinstell.add(jCheckBox_BF_AntwortMischen);
+
+        jCheckBox_BF_TimerAnAb.setText("Timer an/ab");
+        jPM_AllgemeineEinstell.add(jCheckBox_BF_TimerAnAb);
+
+
+        // Kopf: Logo, Spieleranzahl, Allgemeine Einstellungen
+        pnl_BF_Kopf.setLayout(new java.awt.BorderLayout(10, 0));
+        pnl_BF_Kopf.add(jLbl_BF_Logo, java.awt.BorderLayout.WEST);
+
+        pnl_BF_Allgemein.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 20, 20));
+
+        jBtn_BF_Players.setText("1 Spieler");
+        jBtn_BF_Players.setToolTipText("Anzahl der Spieler (1 bis 4)");
+        pnl_BF_Allgemein.add(jBtn_BF_Players);
+
+        jBtn_BF_AllgemeineEinstellung.setText("Allgemeine Einstellungen");
+        jBtn_BF_AllgemeineEinstellung.setToolTipText("Fragen mischen, Antworten mischen, Timer");
+        pnl_BF_Allgemein.add(jBtn_BF_AllgemeineEinstellung);
+
+        lbl_BF_Timer.setText("Timer:");
+        pnl_BF_Allgemein.add(lbl_BF_Timer);
+
+        jComB_BF_Timer.setModel(new javax.swing.DefaultComboBoxModel(new String[] { " " }));
+        jComB_BF_Timer.setPrototypeDisplayValue("180 Sekunden");
+        jComB_BF_Timer.setToolTipText("Zeit für eine Frage (Timer an/ab in den Allgemeinen Einstellungen)");
+        pnl_BF_Allgemein.add(jComB_BF_Timer);
+
+        pnl_BF_Kopf.add(pnl_BF_Allgemein, java.awt.BorderLayout.CENTER);
+
+        jFrame_Einstellen.getContentPane().add(pnl_BF_Kopf, java.awt.BorderLayout.NORTH);
+
+        // Spieler 1 bis 4: Spielfigur und Name
+        pnl_BF_Spieler.setLayout(new java.awt.GridLayout(1, 4, 10, 0));
+
+        jLay_Player1.setBorder(javax.swing.BorderFactory.createTitledBorder("Spieler 1"));
+        jLay_Player1.setLayout(new java.awt.BorderLayout(0, 5));
+        jBtn_BF_Player1.setToolTipText("Spielfigur wählen");
+        jLay_Player1.add(jBtn_BF_Player1, java.awt.BorderLayout.CENTER);
+        jTf_BF_Player1.setToolTipText("Name des Spielers");
+        jLay_Player1.add(jTf_BF_Player1, java.awt.BorderLayout.SOUTH);
+        pnl_BF_Spieler.add(jLay_Player1);
+
+        jLay_Player2.setBorder(javax.swing.BorderFactory.createTitledBorder("Spieler 2"));
+        jLay_Player2.setLayout(new java.awt.BorderLayout(0, 5));
+        jBtn_BF_Player2.setToolTipText("Spielfigur wählen");
+        jLay_Player2.add(jBtn_BF_Player2, java.awt.BorderLayout.CENTER);
+        jTf_BF_Player2.setToolTipText("Name des Spielers");
+        jLay_Player2.add(jTf_BF_Player2, java.awt.BorderLayout.SOUTH);
+        pnl_BF_Spieler.add(jLay_Player2);
+
+        jLay_Player3.setBorder(javax.swing.BorderFactory.createTitledBorder("Spieler 3"));
+        jLay_Player3.setLayout(new java.awt.BorderLayout(0, 5));
+        jBtn_BF_Player3.setToolTipText("Spielfigur wählen");
+        jLay_Player3.add(jBtn_BF_Player3, java.awt.BorderLayout.CENTER);
+        jTf_BF_Player3.setToolTipText("Name des Spielers");
+        jLay_Player3.add(jTf_BF_Player3, java.awt.BorderLayout.SOUTH);
+        pnl_BF_Spieler.add(jLay_Player3);
+
+        jLay_Player4.setBorder(javax.swing.BorderFactory.createTitledBorder("Spieler 4"));
+        jLay_Player4.setLayout(new java.awt.BorderLayout(0, 5));
+        jBtn_BF_Player4.setToolTipText("Spielfigur wählen");
+        jLay_Player4.add(jBtn_BF_Player4, java.awt.BorderLayout.CENTER);
+        jTf_BF_Player4.setToolTipText("Name des Spielers");
+        jLay_Player4.add(jTf_BF_Player4, java.awt.BorderLayout.SOUTH);
+        pnl_BF_Spieler.add(jLay_Player4);
+
+        jFrame_Einstellen.getContentPane().add(pnl_BF_Spieler, java.awt.BorderLayout.CENTER);
+
+        // Fragenauswahl
+        pnl_BF_Fragen.setBorder(javax.swing.BorderFactory.createTitledBorder("Fragenauswahl"));
+        pnl_BF_Fragen.setLayout(new java.awt.GridLayout(0, 1, 0, 5));
+
+        jBtn_BF_Kategorie.setText("Kategorie");
+        jBtn_BF_Kategorie.setToolTipText("Fragen nach Kategorie auswählen");
+        pnl_BF_Fragen.add(jBtn_BF_Kategorie);
+
+        jBtn_BF_Testament.setText("Testament");
+        jBtn_BF_Testament.setToolTipText("Fragen aus dem Alten oder Neuen Testament");
+        pnl_BF_Fragen.add(jBtn_BF_Testament);
+
+        jBtn_BF_Schwierigkeit.setText("Schwierigkeit");
+        jBtn_BF_Schwierigkeit.setToolTipText("Fragen nach Schwierigkeit auswählen");
+        pnl_BF_Fragen.add(jBtn_BF_Schwierigkeit);
+
+        jBtn_BF_Punkte.setText("Punkte");
+        jBtn_BF_Punkte.setToolTipText("Fragen nach Punkten auswählen");
+        pnl_BF_Fragen.add(jBtn_BF_Punkte);
+
+        jBtn_BF_ManPunkte.setText("Punkte Manipulation");
+        jBtn_BF_ManPunkte.setToolTipText("Punkte der Fragen übersteuern");
+        pnl_BF_Fragen.add(jBtn_BF_ManPunkte);
+
+        pnl_BF_NurFragen.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 5, 0));
+        jLbl_BF_Einstel3_Text2.setText("Nur Fragen:");
+        pnl_BF_NurFragen.add(jLbl_BF_Einstel3_Text2);
+        jTF_BF_NurFragen.setColumns(4);
+        jTF_BF_NurFragen.setToolTipText("Anzahl der Fragen, zufällig gewählt");
+        pnl_BF_NurFragen.add(jTF_BF_NurFragen);
+        pnl_BF_Fragen.add(pnl_BF_NurFragen);
+
+        pnl_BF_VonBis.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 5, 0));
+        jLbl_BF_Einstel3_Text3.setText("zwischen");
+        pnl_BF_VonBis.add(jLbl_BF_Einstel3_Text3);
+        jTF_BF_FrageVon.setColumns(4);
+        jTF_BF_FrageVon.setToolTipText("von Frage Nr.");
+        pnl_BF_VonBis.add(jTF_BF_FrageVon);
+        jLbl_BF_Einstel3_Text4.setText("und");
+        pnl_BF_VonBis.add(jLbl_BF_Einstel3_Text4);
+        jTF_BF_FrageBis.setColumns(4);
+        jTF_BF_FrageBis.setToolTipText("bis Frage Nr.");
+        pnl_BF_VonBis.add(jTF_BF_FrageBis);
+        pnl_BF_Fragen.add(pnl_BF_VonBis);
+
+        jLbl_BF_FalschBeant.setText("Falsch beantwortet:");
+        pnl_BF_Fragen.add(jLbl_BF_FalschBeant);
+
+        jComB_BF_FalschBeantw.setModel(new javax.swing.DefaultComboBoxModel(new String[] { " " }));
+        jComB_BF_FalschBeantw.setToolTipText("Nur Fragen, die so oft falsch beantwortet wurden");
+        pnl_BF_Fragen.add(jComB_BF_FalschBeantw);
+
+        jFrame_Einstellen.getContentPane().add(pnl_BF_Fragen, java.awt.BorderLayout.EAST);
+
+        // Fusszeile: Ausgabe, Fortschritt, Tasten
+        pnl_BF_Fuss.setLayout(new java.awt.BorderLayout());
+
+        pnl_BF_Ausgabe.setLayout(new java.awt.GridLayout(2, 1, 0, 5));
+        jTF_BF_Ausgabe.setEditable(false);
+        jTF_BF_Ausgabe.setToolTipText("Anzahl der ausgewählten Fragen");
+        pnl_BF_Ausgabe.add(jTF_BF_Ausgabe);
+        pnl_BF_Ausgabe.add(jProgressBar_BF);
+        pnl_BF_Fuss.add(pnl_BF_Ausgabe, java.awt.BorderLayout.NORTH);
+
+        pnl_BF_Tasten.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT, 20, 10));
+
+        jBtn_BF_Speichern.setText("Speichern");
+        jBtn_BF_Speichern.setToolTipText("Einstellungen speichern");
+        pnl_BF_Tasten.add(jBtn_BF_Speichern);
+
+        jBtn_BF_NeuLaden.setText("Neu laden");
+        jBtn_BF_NeuLaden.setToolTipText("Grundeinstellung neu laden");
+        pnl_BF_Tasten.add(jBtn_BF_NeuLaden);
+
+        jBtn_BF_Abbrechen.setText("Abbrechen");
+        jBtn_BF_Abbrechen.setToolTipText("Einstellungen abbrechen");
+        pnl_BF_Tasten.add(jBtn_BF_Abbrechen);
+
+        pnl_BF_Fuss.add(pnl_BF_Tasten, java.awt.BorderLayout.SOUTH);
+
+        jFrame_Einstellen.getContentPane().add(pnl_BF_Fuss, java.awt.BorderLayout.SOUTH);
+
+        // Dialog Punkte Manipulation
+        jDialog_PunkteMan.setTitle("Punkte Manipulation");
+        jDialog_PunkteMan.setModal(true);
+        jDialog_PunkteMan.setDefaultCloseOperation(javax.swing.WindowConstants.HIDE_ON_CLOSE);
+        jDialog_PunkteMan.getContentPane().setLayout(new java.awt.BorderLayout());
+
+        pnl_BF_ManPunkte.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 0, 10));
+        pnl_BF_ManPunkte.setLayout(new java.awt.GridLayout(10, 1));
+
+        jPnl_BF_ManPunkte1.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt01.setText("1 Punkt");
+        jPnl_BF_ManPunkte1.add(jCeckBox_ManPunkt01);
+        jComBox_ManPunkt01.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt01.setEnabled(false);
+        jPnl_BF_ManPunkte1.add(jComBox_ManPunkt01);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte1);
+
+        jPnl_BF_ManPunkte2.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt02.setText("2 Punkte");
+        jPnl_BF_ManPunkte2.add(jCeckBox_ManPunkt02);
+        jComBox_ManPunkt02.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt02.setEnabled(false);
+        jPnl_BF_ManPunkte2.add(jComBox_ManPunkt02);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte2);
+
+        jPnl_BF_ManPunkte3.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt03.setText("3 Punkte");
+        jPnl_BF_ManPunkte3.add(jCeckBox_ManPunkt03);
+        jComBox_ManPunkt03.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt03.setEnabled(false);
+        jPnl_BF_ManPunkte3.add(jComBox_ManPunkt03);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte3);
+
+        jPnl_BF_ManPunkte4.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt04.setText("4 Punkte");
+        jPnl_BF_ManPunkte4.add(jCeckBox_ManPunkt04);
+        jComBox_ManPunkt04.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt04.setEnabled(false);
+        jPnl_BF_ManPunkte4.add(jComBox_ManPunkt04);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte4);
+
+        jPnl_BF_ManPunkte5.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt05.setText("5 Punkte");
+        jPnl_BF_ManPunkte5.add(jCeckBox_ManPunkt05);
+        jComBox_ManPunkt05.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt05.setEnabled(false);
+        jPnl_BF_ManPunkte5.add(jComBox_ManPunkt05);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte5);
+
+        jPnl_BF_ManPunkte6.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt06.setText("6 Punkte");
+        jPnl_BF_ManPunkte6.add(jCeckBox_ManPunkt06);
+        jComBox_ManPunkt06.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt06.setEnabled(false);
+        jPnl_BF_ManPunkte6.add(jComBox_ManPunkt06);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte6);
+
+        jPnl_BF_ManPunkte7.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt07.setText("7 Punkte");
+        jPnl_BF_ManPunkte7.add(jCeckBox_ManPunkt07);
+        jComBox_ManPunkt07.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt07.setEnabled(false);
+        jPnl_BF_ManPunkte7.add(jComBox_ManPunkt07);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte7);
+
+        jPnl_BF_ManPunkte8.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt08.setText("8 Punkte");
+        jPnl_BF_ManPunkte8.add(jCeckBox_ManPunkt08);
+        jComBox_ManPunkt08.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt08.setEnabled(false);
+        jPnl_BF_ManPunkte8.add(jComBox_ManPunkt08);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte8);
+
+        jPnl_BF_ManPunkte9.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt09.setText("9 Punkte");
+        jPnl_BF_ManPunkte9.add(jCeckBox_ManPunkt09);
+        jComBox_ManPunkt09.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt09.setEnabled(false);
+        jPnl_BF_ManPunkte9.add(jComBox_ManPunkt09);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte9);
+
+        jPnl_BF_ManPunkte10.setLayout(new java.awt.GridLayout(1, 2, 10, 0));
+        jCeckBox_ManPunkt10.setText("10 Punkte");
+        jPnl_BF_ManPunkte10.add(jCeckBox_ManPunkt10);
+        jComBox_ManPunkt10.setModel(new javax.swing.DefaultComboBoxModel(new String[] { "", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10" }));
+        jComBox_ManPunkt10.setEnabled(false);
+        jPnl_BF_ManPunkte10.add(jComBox_ManPunkt10);
+        pnl_BF_ManPunkte.add(jPnl_BF_ManPunkte10);
+
+        jDialog_PunkteMan.getContentPane().add(pnl_BF_ManPunkte, java.awt.BorderLayout.CENTER);
+
+        pnl_BF_ManPunkteTasten.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT));
+        jBtn_BF_ManPunkteCancel.setText("Schließen");
+        pnl_BF_ManPunkteTasten.add(jBtn_BF_ManPunkteCancel);
+        jDialog_PunkteMan.getContentPane().add(pnl_BF_ManPunkteTasten, java.awt.BorderLayout.SOUTH);
+
+        // Dialog zu wenig Fragen
+        jDialog_BF_Min4Fragen.setTitle("Fehler beim Speichern");
+        jDialog_BF_Min4Fragen.setModal(true);
+        jDialog_BF_Min4Fragen.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog_BF_Min4Fragen.getContentPane().setLayout(new java.awt.BorderLayout());
+
+        lbl_BF_Min4Fragen.setFont(new java.awt.Font("Tahoma", 1, 16));
+        lbl_BF_Min4Fragen.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        lbl_BF_Min4Fragen.setText("<html><center>Es wurden zu wenig Fragen ausgewählt!<br><br>Das Bibel Quiz benötigt mindestens 4 Fragen.<br>Die Einstellungen wurden nicht gespeichert.<br>Bitte verändere Deine Auswahl.</center></html>");
+        jDialog_BF_Min4Fragen.getContentPane().add(lbl_BF_Min4Fragen, java.awt.BorderLayout.CENTER);
+
+        pnl_BF_Min4FragenTasten.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 10, 15));
+        jBtn_BF_DialogMin4FragenrOK.setText("OK");
+        pnl_BF_Min4FragenTasten.add(jBtn_BF_DialogMin4FragenrOK);
+        jDialog_BF_Min4Fragen.getContentPane().add(pnl_BF_Min4FragenTasten, java.awt.BorderLayout.SOUTH);
+
+        // Dialog keine falsch beantworteten Fragen
+        jDialog_BF_KeineFalscheAntworten.setTitle("Falsch beantwortete Fragen");
+        jDialog_BF_KeineFalscheAntworten.setModal(true);
+        jDialog_BF_KeineFalscheAntworten.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+        jDialog_BF_KeineFalscheAntworten.getContentPane().setLayout(new java.awt.BorderLayout());
+
+        lbl_BF_KeineFalsche.setFont(new java.awt.Font("Tahoma", 1, 16));
+        lbl_BF_KeineFalsche.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
+        lbl_BF_KeineFalsche.setText("<html><center>Es gibt keine falsch beantworteten Fragen!<br><br>Bitte wähle Deine Fragen über die Fragenauswahl aus.</center></html>");
+        jDialog_BF_KeineFalscheAntworten.getContentPane().add(lbl_BF_KeineFalsche, java.awt.BorderLayout.CENTER);
+
+        pnl_BF_KeineFalscheTasten.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 10, 15));
+        jBtn_BF_KeineFalscheFragenOK.setText("OK");
+        pnl_BF_KeineFalscheTasten.add(jBtn_BF_KeineFalscheFragenOK);
+        jDialog_BF_KeineFalscheAntworten.getContentPane().add(pnl_BF_KeineFalscheTasten, java.awt.BorderLayout.SOUTH);
+    }
+
+    /**
+     * Game window jFrame_Spiel: menu bar, question, answers A-E, help toggles, the four player
+     * panels and the navigation buttons. Size, title and icon are set by start_SpielFenster, the
+     * fonts by setSF_FontSize on every resize.
+     */
+    private void initComponents_SF() {
+        javax.swing.JMenuBar jMenuBar_SF = new javax.swing.JMenuBar();
+        javax.swing.JMenu jMenu_SF_Spiel = new javax.swing.JMenu();
+        javax.swing.JMenu jMenu_SF_Hilfe = new javax.swing.JMenu();
+        javax.swing.JPanel jPnl_SF_Kopf = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_SF_Mitte = new javax.swing.JPanel();
+        javax.swing.JScrollPane jScrollPane_SF_Frage = new javax.swing.JScrollPane();
+        javax.swing.JPanel jPnl_SF_Antworten = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_SF_Hilfen = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_SF_Spieler = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_SF_Fuss = new javax.swing.JPanel();
+        javax.swing.JPanel jPnl_SF_Tasten = new javax.swing.JPanel();
+        java.awt.GridBagConstraints gridBagConstraints;
+
+        jFrame_Spiel.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
+
+        // Menu bar: Spiel and Hilfe
+        jMenu_SF_Spiel.setText("Spiel");
+
+        jMenu_SF_SpielstandSpeichern.setText("Spielstand speichern");
+        jMenu_SF_Spiel.add(jMenu_SF_SpielstandSpeichern);
+
+        jMenu_SF_SielAbbrechen.setText("Spiel abbrechen");
+        jMenu_SF_Spiel.add(jMenu_SF_SielAbbrechen);
+        jMenu_SF_Spiel.addSeparator();
+
+        jMenu_SF_FrageZurueck.setText("Frage zurück");
+        jMenu_SF_Spiel.add(jMenu_SF_FrageZurueck);
+
+        jMenu_SF_FrageWeiter.setText("Frage weiter");
+        jMenu_SF_Spiel.add(jMenu_SF_FrageWeiter);
+
+        jMenuBar_SF.add(jMenu_SF_Spiel);
+
+        jMenu_SF_Hilfe.setText("Hilfe");
+
+        jMenu_SF_HilfeF1.setAccelerator(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_F1, 0));
+        jMenu_SF_HilfeF1.setText("Hilfe");
+        jMenu_SF_Hilfe.add(jMenu_SF_HilfeF1);
+
+        jMenu_SF_Info.setText("Info");
+        jMenu_SF_Hilfe.add(jMenu_SF_Info);
+
+        jMenuBar_SF.add(jMenu_SF_Hilfe);
+
+        jFrame_Spiel.setJMenuBar(jMenuBar_SF);
+
+        jFrame_Spiel.getContentPane().setLayout(new java.awt.BorderLayout(10, 10));
+
+        // Head: name of the game and number of the question
+        jPnl_SF_Kopf.setBorder(javax.swing.BorderFactory.createEmptyBorder(8, 10, 0, 10));
+        jPnl_SF_Kopf.setLayout(new java.awt.BorderLayout());
+
+        jLabel_GameName.setFont(new java.awt.Font("SansSerif", java.awt.Font.BOLD, 18)); // NOI18N
+        jLabel_GameName.setText("Neues Spiel");
+        jLabel_GameName.setToolTipText("Name des Spiels");
+        jPnl_SF_Kopf.add(jLabel_GameName, java.awt.BorderLayout.WEST);
+
+        jLbl_SF_FrageID.setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 14)); // NOI18N
+        jLbl_SF_FrageID.setText("FrageNr.:");
+        jLbl_SF_FrageID.setToolTipText("Nummer der Frage");
+        jPnl_SF_Kopf.add(jLbl_SF_FrageID, java.awt.BorderLayout.EAST);
+
+        jFrame_Spiel.getContentPane().add(jPnl_SF_Kopf, java.awt.BorderLayout.NORTH);
+
+        // Middle: question, answers A-E, help toggles and points of the question
+        jPnl_SF_Mitte.setBorder(javax.swing.BorderFactory.createEmptyBorder(0, 10, 0, 0));
+        jPnl_SF_Mitte.setLayout(new java.awt.GridBagLayout());
+
+        jTA_SF_Frage.setEditable(false);
+        jTA_SF_Frage.setColumns(40);
+        jTA_SF_Frage.setLineWrap(true);
+        jTA_SF_Frage.setRows(3);
+        jTA_SF_Frage.setWrapStyleWord(true);
+        jTA_SF_Frage.setBackground(java.awt.Color.WHITE);
+        jTA_SF_Frage.setBorder(javax.swing.BorderFactory.createEmptyBorder(6, 8, 6, 8));
+        jScrollPane_SF_Frage.setHorizontalScrollBarPolicy(javax.swing.ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
+        jScrollPane_SF_Frage.setViewportView(jTA_SF_Frage);
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.weighty = 0.35;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 10, 0);
+        jPnl_SF_Mitte.add(jScrollPane_SF_Frage, gridBagConstraints);
+
+        // Each answer sits in its own layered pane, which get_AnswerForFrageID shows or hides.
+        // The grid keeps the place of a hidden answer free.
+        jPnl_SF_Antworten.setOpaque(false);
+        jPnl_SF_Antworten.setLayout(new java.awt.GridLayout(5, 1, 0, 6));
+        javax.swing.JLayeredPane[] answerPanes = {jLP_SF_AntwortA, jLP_SF_AntwortB, jLP_SF_AntwortC, jLP_SF_AntwortD, jLP_SF_AntwortE};
+        javax.swing.JToggleButton[] answerButtons = {jTBtn_SF_AntwortA, jTBtn_SF_AntwortB, jTBtn_SF_AntwortC, jTBtn_SF_AntwortD, jTBtn_SF_AntwortE};
+        for (int i = 0; i < answerPanes.length; i++) {
+            answerButtons[i].setFont(new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 14)); // NOI18N
+            answerButtons[i].setToolTipText("Antwort " + "ABCDE".charAt(i) + " wählen");
+            answerPanes[i].setLayout(new java.awt.BorderLayout());
+            answerPanes[i].add(answerButtons[i], java.awt.BorderLayout.CENTER);
+            jPnl_SF_Antworten.add(answerPanes[i]);
+        }
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.weighty = 0.65;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 10, 0);
+        jPnl_SF_Mitte.add(jPnl_SF_Antworten, gridBagConstraints);
+
+        jPnl_SF_Hilfen.setOpaque(false);
+        jPnl_SF_Hilfen.setLayout(new java.awt.GridBagLayout());
+
+        jTBtn_SF_RichtigeAntwort.setBackground(new java.awt.Color(51, 204, 0));
+        jTBtn_SF_RichtigeAntwort.setFont(new java.awt.Font("SansSerif", java.awt.Font.BOLD, 14)); // NOI18N
+        jTBtn_SF_RichtigeAntwort.setText("Antwort");
+        jTBtn_SF_RichtigeAntwort.setToolTipText("richtige Antwort anzeigen");
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.VERTICAL;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 0, 6);
+        jPnl_SF_Hilfen.add(jTBtn_SF_RichtigeAntwort, gridBagConstraints);
+
+        jTBtn_SF_BibelstelleAnz.setBackground(new java.awt.Color(255, 255, 0));
+        jTBtn_SF_BibelstelleAnz.setFont(new java.awt.Font("SansSerif", java.awt.Font.BOLD, 14)); // NOI18N
+        jTBtn_SF_BibelstelleAnz.setText("Bibelstelle");
+        jTBtn_SF_BibelstelleAnz.setToolTipText("Bibelstelle zur Frage anzeigen");
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 1;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.VERTICAL;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 0, 6);
+        jPnl_SF_Hilfen.add(jTBtn_SF_BibelstelleAnz, gridBagConstraints);
+
+        jTF_SF_Bibelstelle.setEditable(false);
+        jTF_SF_Bibelstelle.setColumns(20);
+        jTF_SF_Bibelstelle.setToolTipText("Bibelstelle zur Frage");
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 2;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 0, 12);
+        jPnl_SF_Hilfen.add(jTF_SF_Bibelstelle, gridBagConstraints);
+
+        jLbl_SF_Punkte.setText("Punkte:");
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 3;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 0, 6);
+        jPnl_SF_Hilfen.add(jLbl_SF_Punkte, gridBagConstraints);
+
+        jTF_SF_Punkte.setEditable(false);
+        jTF_SF_Punkte.setFont(new java.awt.Font("SansSerif", java.awt.Font.BOLD, 18)); // NOI18N
+        jTF_SF_Punkte.setColumns(3);
+        jTF_SF_Punkte.setHorizontalAlignment(javax.swing.JTextField.CENTER);
+        jTF_SF_Punkte.setToolTipText("Punkte zu der Frage");
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 4;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.VERTICAL;
+        jPnl_SF_Hilfen.add(jTF_SF_Punkte, gridBagConstraints);
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 2;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+        gridBagConstraints.weightx = 1.0;
+        jPnl_SF_Mitte.add(jPnl_SF_Hilfen, gridBagConstraints);
+
+        jFrame_Spiel.getContentPane().add(jPnl_SF_Mitte, java.awt.BorderLayout.CENTER);
+
+        // Right: the four players, each in a layered pane that set_VisiblePlayerInGame shows or
+        // hides. set_PropertisOfSelectedPlayer colours the player panel around the figure button;
+        // name, points and timer sit on their own plain panel, so they stay readable on that colour.
+        jPnl_SF_Spieler.setBorder(javax.swing.BorderFactory.createEmptyBorder(0, 0, 0, 10));
+        jPnl_SF_Spieler.setLayout(new java.awt.GridLayout(4, 1, 0, 8));
+        javax.swing.JLayeredPane[] playerPanes = {jLay_SF_Player1, jLay_SF_Player2, jLay_SF_Player3, jLay_SF_Player4};
+        javax.swing.JPanel[] playerPanels = {jPan_SF_Player1, jPan_SF_Player2, jPan_SF_Player3, jPan_SF_Player4};
+        javax.swing.JButton[] playerButtons = {jBtn_SF_Player1, jBtn_SF_Player2, jBtn_SF_Player3, jBtn_SF_Player4};
+        javax.swing.JLabel[] playerNames = {jLbl_SF_Name_Player1, jLbl_SF_Name_Player2, jLbl_SF_Name_Player3, jLbl_SF_Name_Player4};
+        javax.swing.JLabel[] playerPointsCaptions = {jLbl_SF_Pkt_Player1, jLbl_SF_Pkt_Player2, jLbl_SF_Pkt_Player3, jLbl_SF_Pkt_Player4};
+        javax.swing.JLabel[] playerPoints = {jLbl_SF_Pkt_Spieler1, jLbl_SF_Pkt_Spieler2, jLbl_SF_Pkt_Spieler3, jLbl_SF_Pkt_Spieler4};
+        javax.swing.JProgressBar[] playerTimers = {jPrTime_SF_Player1, jPrTime_SF_Player2, jPrTime_SF_Player3, jPrTime_SF_Player4};
+        for (int i = 0; i < playerPanes.length; i++) {
+            javax.swing.JPanel jPnl_SF_SpielerInfo = new javax.swing.JPanel();
+
+            playerPanels[i].setBackground(java.awt.SystemColor.activeCaption);
+            playerPanels[i].setBorder(javax.swing.BorderFactory.createCompoundBorder(
+                    javax.swing.BorderFactory.createLineBorder(java.awt.Color.GRAY),
+                    javax.swing.BorderFactory.createEmptyBorder(8, 8, 8, 8)));
+            playerPanels[i].setLayout(new java.awt.BorderLayout(8, 0));
+
+            playerButtons[i].setToolTipText("Timer starten / anhalten");
+            playerPanels[i].add(playerButtons[i], java.awt.BorderLayout.WEST);
+
+            jPnl_SF_SpielerInfo.setBorder(javax.swing.BorderFactory.createCompoundBorder(
+                    javax.swing.BorderFactory.createLineBorder(java.awt.Color.GRAY),
+                    javax.swing.BorderFactory.createEmptyBorder(4, 6, 4, 6)));
+            jPnl_SF_SpielerInfo.setLayout(new java.awt.GridBagLayout());
+
+            playerNames[i].setFont(new java.awt.Font("SansSerif", java.awt.Font.BOLD, 14)); // NOI18N
+            playerNames[i].setText("Spieler " + (i + 1));
+            gridBagConstraints = new java.awt.GridBagConstraints();
+            gridBagConstraints.gridx = 0;
+            gridBagConstraints.gridy = 0;
+            gridBagConstraints.gridwidth = 2;
+            gridBagConstraints.anchor = java.awt.GridBagConstraints.WEST;
+            gridBagConstraints.weightx = 1.0;
+            gridBagConstraints.weighty = 1.0;
+            jPnl_SF_SpielerInfo.add(playerNames[i], gridBagConstraints);
+
+            playerPointsCaptions[i].setText("Punkte:");
+            gridBagConstraints = new java.awt.GridBagConstraints();
+            gridBagConstraints.gridx = 0;
+            gridBagConstraints.gridy = 1;
+            gridBagConstraints.anchor = java.awt.GridBagConstraints.WEST;
+            gridBagConstraints.weighty = 1.0;
+            gridBagConstraints.insets = new java.awt.Insets(0, 0, 0, 6);
+            jPnl_SF_SpielerInfo.add(playerPointsCaptions[i], gridBagConstraints);
+
+            playerPoints[i].setFont(new java.awt.Font("SansSerif", java.awt.Font.BOLD, 18)); // NOI18N
+            playerPoints[i].setText("0");
+            playerPoints[i].setToolTipText("Punkte des Spielers");
+            gridBagConstraints = new java.awt.GridBagConstraints();
+            gridBagConstraints.gridx = 1;
+            gridBagConstraints.gridy = 1;
+            gridBagConstraints.anchor = java.awt.GridBagConstraints.WEST;
+            gridBagConstraints.weightx = 1.0;
+            jPnl_SF_SpielerInfo.add(playerPoints[i], gridBagConstraints);
+
+            playerTimers[i].setToolTipText("Timer mit Zeitbalken");
+            playerTimers[i].setPreferredSize(new java.awt.Dimension(140, 24));
+            gridBagConstraints = new java.awt.GridBagConstraints();
+            gridBagConstraints.gridx = 0;
+            gridBagConstraints.gridy = 2;
+            gridBagConstraints.gridwidth = 2;
+            gridBagConstraints.fill = java.awt.GridBagConstraints.HORIZONTAL;
+            gridBagConstraints.weighty = 1.0;
+            jPnl_SF_SpielerInfo.add(playerTimers[i], gridBagConstraints);
+
+            playerPanels[i].add(jPnl_SF_SpielerInfo, java.awt.BorderLayout.CENTER);
+
+            playerPanes[i].setLayout(new java.awt.BorderLayout());
+            playerPanes[i].add(playerPanels[i], java.awt.BorderLayout.CENTER);
+            jPnl_SF_Spieler.add(playerPanes[i]);
+        }
+
+        jFrame_Spiel.getContentPane().add(jPnl_SF_Spieler, java.awt.BorderLayout.EAST);
+
+        // Foot: messages, place of the question in the game and the buttons
+        jPnl_SF_Fuss.setBorder(javax.swing.BorderFactory.createEmptyBorder(0, 10, 10, 10));
+        jPnl_SF_Fuss.setLayout(new java.awt.GridBagLayout());
+
+        jTF_SF_Ausgabe.setEditable(false);
+        jTF_SF_Ausgabe.setColumns(30);
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints.weightx = 1.0;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 8, 10);
+        jPnl_SF_Fuss.add(jTF_SF_Ausgabe, gridBagConstraints);
+
+        jProgressBar_SF.setToolTipText("Frage von Gesamtanzahl der Fragen");
+        jProgressBar_SF.setPreferredSize(new java.awt.Dimension(250, 24));
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 1;
+        gridBagConstraints.gridy = 0;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.VERTICAL;
+        gridBagConstraints.insets = new java.awt.Insets(0, 0, 8, 0);
+        jPnl_SF_Fuss.add(jProgressBar_SF, gridBagConstraints);
+
+        jPnl_SF_Tasten.setOpaque(false);
+        jPnl_SF_Tasten.setLayout(new java.awt.GridLayout(1, 4, 10, 0));
+
+        jBtn_SF_Zurueck.setText("Zurück");
+        jBtn_SF_Zurueck.setToolTipText("vorige Frage");
+        jPnl_SF_Tasten.add(jBtn_SF_Zurueck);
+
+        jBtn_SF_Speichern.setText("Spielstand speichern");
+        jBtn_SF_Speichern.setToolTipText("Spielstand speichern");
+        jPnl_SF_Tasten.add(jBtn_SF_Speichern);
+
+        jBtn_SF_Abbrechen.setText("Abbrechen");
+        jBtn_SF_Abbrechen.setToolTipText("Spiel abbrechen");
+        jPnl_SF_Tasten.add(jBtn_SF_Abbrechen);
+
+        jBtn_SF_Weiter.setText("Weiter");
+        jBtn_SF_Weiter.setToolTipText("nächste Frage");
+        jPnl_SF_Tasten.add(jBtn_SF_Weiter);
+
+        gridBagConstraints = new java.awt.GridBagConstraints();
+        gridBagConstraints.gridx = 0;
+        gridBagConstraints.gridy = 1;
+        gridBagConstraints.gridwidth = 2;
+        gridBagConstraints.fill = java.awt.GridBagConstraints.BOTH;
+        gridBagConstraints.weightx = 1.0;
+        jPnl_SF_Fuss.add(jPnl_SF_Tasten, gridBagConstraints);
+
+        jFrame_Spiel.getContentPane().add(jPnl_SF_Fuss, java.awt.BorderLayout.SOUTH);
+    }
+    //@@FORM-END
 }
