@@ -1307,10 +1307,9 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                                     Schwierigkeit = SQL_Schwierigeit.replace(", ", "','").replace("[", "\'").replace("]", "\'");
                                     SQL_Punkte  = String.valueOf(PunkteList);
                                     Punkte = SQL_Punkte.replace("[", "").replace("]", "");                                                                       
-                                    // Slot 25 is read again here. It is the same value that was
-                                    // parsed for the wrong-answer combo before
-                                    // reset_ComboFalseFragen.
-                                    ModusFalscheAntworten       = Integer.parseInt(SelectQuizDB.Get_GespEinstellung(25));
+                                    // Slot 26 holds the wrong-answer mode that EinstellungenSpeichern
+                                    // stored.
+                                    ModusFalscheAntworten       = Integer.parseInt(SelectQuizDB.Get_GespEinstellung(26));
                                         int MaxFalschAntw = 0;
                                         MaxFalschAntw = SelectQuizDB.Get_MaxFalscheAntworten();
                                    // In wrong-answer mode 1 with no question that has a wrong
@@ -2542,7 +2541,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
                     // Only set when saved settings exist. With defaults, ModusFalscheAntworten
                     // keeps its earlier value, and the check at the end depends on it.
-                    ModusFalscheAntworten = Integer.parseInt(SelectQuizDB.Get_GespEinstellung(25));
+                    ModusFalscheAntworten = Integer.parseInt(SelectQuizDB.Get_GespEinstellung(26));
                     String SQL_temp = SelectQuizDB.Get_GespEinstellung(13);
                     // The SQL is stored with # in place of single quotes. Example: "Testament in
                     // (#AT#)" becomes "Testament in ('AT')".
@@ -9291,7 +9290,7 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
     private void initComponents_BF() {
         // Einstellungsfenster (BF): Menu, Spieler, Fragenauswahl, Ausgabe und Tasten
         javax.swing.JMenuBar menuBar_BF = new javax.swing.JMenuBar();
-        javax.swing.JMenu menu_BF_Bearbeiten = new javax.swing.JMenu();
+        javax.swing.JMenu menu_BF_Einstellen = new javax.swing.JMenu();
         javax.swing.JMenu menu_BF_Spieler = new javax.swing.JMenu();
         javax.swing.JMenu menu_BF_Hilfe = new javax.swing.JMenu();
         javax.swing.JPanel pnl_BF_Kopf = new javax.swing.JPanel();
@@ -9316,20 +9315,20 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jFrame_Einstellen.getContentPane().setLayout(new java.awt.BorderLayout(10, 10));
 
         // Menu Bearbeiten
-        menu_BF_Bearbeiten.setText("Bearbeiten");
+        menu_BF_Einstellen.setText("Einstellen");
 
         jMenu_BF_Speichern.setText("Speichern");
         jMenu_BF_Speichern.setToolTipText("Einstellungen speichern");
-        menu_BF_Bearbeiten.add(jMenu_BF_Speichern);
+        menu_BF_Einstellen.add(jMenu_BF_Speichern);
 
         jMenu_BF_NeuLaden.setText("Neu laden");
         jMenu_BF_NeuLaden.setToolTipText("Grundeinstellung neu laden");
-        menu_BF_Bearbeiten.add(jMenu_BF_NeuLaden);
+        menu_BF_Einstellen.add(jMenu_BF_NeuLaden);
 
         jMenu_BF_Abbrechen.setText("Abbrechen");
         jMenu_BF_Abbrechen.setToolTipText("Einstellungen abbrechen");
-        menu_BF_Bearbeiten.add(jMenu_BF_Abbrechen);
-        menu_BF_Bearbeiten.addSeparator();
+        menu_BF_Einstellen.add(jMenu_BF_Abbrechen);
+        menu_BF_Einstellen.addSeparator();
 
         menu_BF_Spieler.setText("Spieler");
 
@@ -9345,9 +9344,9 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jMenu_BF_Players4.setText("4 Spieler");
         menu_BF_Spieler.add(jMenu_BF_Players4);
 
-        menu_BF_Bearbeiten.add(menu_BF_Spieler);
+        menu_BF_Einstellen.add(menu_BF_Spieler);
 
-        menuBar_BF.add(menu_BF_Bearbeiten);
+        menuBar_BF.add(menu_BF_Einstellen);
 
         // Menu Hilfe
         menu_BF_Hilfe.setText("Hilfe");
