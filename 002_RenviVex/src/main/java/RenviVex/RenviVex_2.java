@@ -8928,7 +8928,8 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_Game_Info.setTitle("Bibel Quiz - Info");
         jDialog_Game_Info.setModal(true);
 
-        jLabel5.setBorder(javax.swing.BorderFactory.createEmptyBorder(15, 20, 15, 0));
+        jLabel5.setVerticalAlignment(javax.swing.SwingConstants.TOP);
+        jLabel5.setBorder(javax.swing.BorderFactory.createEmptyBorder(8, 20, 8, 0));
 
         jLbl_GameInfo.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
         jLbl_GameInfo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
