@@ -147,15 +147,25 @@ class QuizDBTest {
         assertEquals(9, erste(select.get_ManPunkte_inGames(1, 3, "Test")).getInt("ManValue"));
     }
 
-    // Die neue Schlüsseldatenbank enthält keinen Schlüssel und ist nicht aktiviert.
+    // Die neue Schlüsseldatenbank enthält keinen Schlüssel und ist nicht aktiviert; Get_Key gibt
+    // dann einen leeren Text. set_GameKey (hier mit dem Testwert von TestDatabases.activate, keinem
+    // Schlüssel) aktiviert Zeile 1 mit Datum, das die Info anzeigt.
     @Test
     void schluesseldatenbankOhneSchluessel() throws Exception {
         QKey_Generator keys = new QKey_Generator();
         assertFalse(keys.IsGameAktiv());
         assertEquals(0, keys.Count_Keys());
+        assertEquals("", keys.Get_Key(1));
         ResultSet rs = erste(keys.get_GameAktivInfos());
         assertEquals(1, rs.getInt("ID"));
         assertEquals(0, rs.getInt("ASSIGN"));
         assertFalse(rs.next());
+
+        keys.set_GameKey("TEST-TEST-TEST-TEST-TEST");
+        assertTrue(keys.IsGameAktiv());
+        rs = erste(keys.get_GameAktivInfos());
+        assertEquals("TEST-TEST-TEST-TEST-TEST", rs.getString("KEY_VALUE"));
+        assertEquals(0, rs.getInt("KEY_ID"));
+        assertEquals(new java.sql.Date(System.currentTimeMillis()).toString(), String.valueOf(rs.getDate("ASSIGN_DATE")));
     }
 }
