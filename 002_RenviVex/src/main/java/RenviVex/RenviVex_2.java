@@ -2205,8 +2205,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         }
         if (!jTF_BF_NurFragen.getText().trim().isEmpty()) {
             SQL = " where Kategorie in (" + Kategorie + ") and Testament in (" + Testament + ")" + " and Schwierigkeit in (" + Schwierigkeit + ") and Punkte in (" + Punkte + ")";
-            // Only digits and dots get past the key filter, so this text is meant to be a whole
-            // number.
+            // Only digits get past the key filter, so this text is a whole number.
             int anzahl = Integer.parseInt(jTF_BF_NurFragen.getText());//wieviele Fragen ausgewählt werden sollen
             FrageIdList.removeAll(FrageIdList); //alle datensätze aus Lists entfernen
             int laenge = 0;
@@ -2366,13 +2365,13 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
     }
 
     /**
-     * Replaces every typed character that is not a digit or a dot with a control character, which
-     * the text field does not insert.
+     * Replaces every typed character that is not a digit (in the range fields also a dot) with a
+     * control character, which the text field does not insert.
      */
     private void jTF_BF_NurFragenKeyTyped(KeyEvent evt) {
         JTextField field = (JTextField) evt.getSource();
         String hilf = "" + evt.getKeyChar();
-        if (!Character.isDigit(evt.getKeyChar()) && !hilf.equals(".")) {
+        if (!Character.isDigit(evt.getKeyChar())) {
             char zeichen = (char) 1;
             evt.setKeyChar(zeichen);
         }
@@ -5093,21 +5092,23 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         //nur Fragen mit Punkt-Wertungen 1,2,3,4,5,6,7,8,9,10 zulassen 
         SelectQuizDB = new SelectQuizDB();
         SQL = "";
-        PunkteList.removeAll(PunkteList);
+        // A list of its own, so PunkteList keeps the choices of the other point boxes.
+        ArrayList<String> allePunkte = new ArrayList<String>();
         //Get Punkte
         ResultSet rs = SelectQuizDB.Get_Punkte(SQL);
         try {
             while (rs.next()) {
-                PunkteList.add(rs.getString("Punkte"));
+                allePunkte.add(rs.getString("Punkte"));
             }
             rs.close();
         } catch (SQLException ex) {
         }
-        for (int i = 0; i < PunkteList.size(); i++) {
-            if (PunkteList.contains(cont)) {
+        for (int i = 0; i < allePunkte.size(); i++) {
+            if (allePunkte.contains(cont)) {
                 //Style
                 checkB_BF.setVisible(true);
                 checkB_BF.setSelected(true);
+                if (!PunkteList.contains(cont)) PunkteList.add(cont);
             } else {
                 checkB_BF.setVisible(false);
             }

@@ -42,6 +42,7 @@ abstract class ProgramTest {
             }
             return bq != null;
         });
+        idle();
         return bq;
     }
 
