@@ -2920,6 +2920,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jDialog_SF_SpielNameFalse.setResizable(false);
 
                 jDialog_SF_SpielNameFalse.setVisible(true);
+                return;
 
             } else {
 
@@ -2956,6 +2957,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                     jDialog_SF_SpielUeberschr.setResizable(false);
 
                     jDialog_SF_SpielUeberschr.setVisible(true);
+                    return;
 
                 } else {
                     // save all
@@ -2964,20 +2966,17 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                     // insert game
                     InsertQuizDB = new InsertQuizDB();
                     // FrageIDs holds the list's toString form, for example "[12, 7, 3]" for three
-                    // questions. The last step and the question position are read under the
-                    // current Spielname, not the name typed into the dialog.
+                    // questions.
                     InsertQuizDB.Set_Gespeichertes_Spiel(SpielID, jTF_DSpeichern_Spielname.getText(), "", null, FragenMischen, AntwortenMischen, TimerSelected, SelectedTime,
                             Players, CountPlayer1, jLbl_SF_Name_Player1.getText(), PunktePlayer1, CountPlayer2, jLbl_SF_Name_Player2.getText(), PunktePlayer2,
                             CountPlayer3, jLbl_SF_Name_Player3.getText(), PunktePlayer3, CountPlayer4, jLbl_SF_Name_Player4.getText(), PunktePlayer4,
-                            FrageIDs, FragenAnzahl, FalscheAntworten, SelectQuizDB.Get_LastVorgangSpielablauf(SpielID, Spielname), SelectQuizDB.Get_LastFragePosSpielablauf(SpielID, Spielname),
+                            FrageIDs, FragenAnzahl, FalscheAntworten, Vorgang, CountFragen,
                             Player_selected);
 
                 }
 
             }
 
-            // This also runs when the empty-name or overwrite dialog was shown, so the label takes
-            // the typed text either way.
             jLabel_GameName.setText(jTF_DSpeichern_Spielname.getText());
 
             // update and show gespeicherte-spiele
@@ -3358,6 +3357,14 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
                 //Timer auf den Startwert zurücksetzen
                 CountTimer = 0;
+                jPrTime_SF_Player1.setValue(0);
+                jPrTime_SF_Player1.setString("");
+                jPrTime_SF_Player2.setValue(0);
+                jPrTime_SF_Player2.setString("");
+                jPrTime_SF_Player3.setValue(0);
+                jPrTime_SF_Player3.setString("");
+                jPrTime_SF_Player4.setValue(0);
+                jPrTime_SF_Player4.setString("");
 
                 //Sorgt dafür, dass der Button beim Spielstart für den gewählten Spieler gesetzt wird.
                 //Kommt ein selected mit, wird ein anderer Button gewählt (anderer Spieler)
@@ -3519,6 +3526,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
             // If both dialogs are open, both names are deleted. If neither is open, nothing is
             // deleted, but the refresh and the ManPunkte_inGames deletes below still run.
+            DeleteDB = new DeleteDB();
             if( jDialog_SpielSpeichern.isVisible()){                           // Loeschen nur wenn DialogSpielSpeichern offen ist
                 DeleteDB.delete_FromGespeichertesSpiel( jTF_DSpeichern_Spielname.getText()  );    // DB delete                                       
             }
@@ -3732,6 +3740,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
             // Overwriting is a delete followed by a fresh insert, both under the name currently in
             // the save dialog's text field.
+            DeleteDB = new DeleteDB();
             DeleteDB.delete_FromGespeichertesSpiel( jTF_DSpeichern_Spielname.getText() );
 
             // ArrayList.toString gives the stored form, for example "[3, 17, 8]" for three IDs,
@@ -3741,10 +3750,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             SelectQuizDB = new SelectQuizDB();
             InsertQuizDB = new InsertQuizDB();
 
-            // The last progress values are looked up with the field Spielname, not with the name
-            // typed in the dialog. A game saved under a new name still takes its progress from the
-            // current game. All arguments are evaluated after the delete above and before the
-            // insert.
+            // All arguments are evaluated after the delete above and before the insert.
             InsertQuizDB.Set_Gespeichertes_Spiel(  SpielID, jTF_DSpeichern_Spielname.getText(), "", null,
                                                    FragenMischen, AntwortenMischen, TimerSelected, SelectedTime, Players,
                                                    CountPlayer1, jLbl_SF_Name_Player1.getText(), PunktePlayer1,
@@ -3752,8 +3758,8 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                                                    CountPlayer3, jLbl_SF_Name_Player3.getText(), PunktePlayer3,
                                                    CountPlayer4, jLbl_SF_Name_Player4.getText(), PunktePlayer4
                                                    , FrageIDs, FragenAnzahl, FalscheAntworten,
-                                                   SelectQuizDB.Get_LastVorgangSpielablauf(SpielID, Spielname),
-                                                   SelectQuizDB.Get_LastFragePosSpielablauf(SpielID, Spielname), Player_selected );
+                                                   Vorgang,
+                                                   CountFragen, Player_selected );
 
 
 
@@ -7425,7 +7431,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 if (SpielStatus == 0) {
                     rsPoints = SelectQuizDB.get_ManPunkteTable(i + 1);
                 } else if (SpielStatus == 1) {
-                    rsPoints = SelectQuizDB.get_ManPunkte_inGames(SpielID, i + 1, GName);
+                    rsPoints = SelectQuizDB.get_ManPunkte_inGames(SpielID, i + 1, Spielname);
                 }
                 while (rsPoints.next()) {
                     man = rsPoints.getInt("Manuell");
