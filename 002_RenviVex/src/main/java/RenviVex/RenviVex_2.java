@@ -6154,6 +6154,8 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             exit++;
         }
         if (jBtn_SF_Weiter.getText().equals("beenden") && exit == 2) {
+            // The game is over: its countdown stops, as when the game is cancelled.
+            timerReset(CountTimer, Player_selected, jPrTime_SF_Player1);
             // The results dialog only appears if some player scored. Otherwise a resumed game
             // record is renamed and the frame closes directly.
             if (PunktePlayer1 > 0 || PunktePlayer2 > 0 || PunktePlayer3 > 0 || PunktePlayer4 > 0) {
@@ -6365,6 +6367,8 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         // Cleared first so that a question with fewer than five answers leaves the trailing slots
         // empty.
         AntwortID_A = ""; AntwortID_B = ""; AntwortID_C = ""; AntwortID_D = ""; AntwortID_E = "";
+        // Each question shown may store one answer; get_SelectedAnswer blocks it when one is logged.
+        VorgangCanStore = 1;
         
         if (type == 1) {
             
@@ -6542,6 +6546,8 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         }
         verlauf.close();
         } catch (SQLException ex) { }
+        // An answer logged before, also when seen again after Zurück, is neither stored nor counted again.
+        if ("wahr".equals(WahrFalsch) || "falsch".equals(WahrFalsch)) VorgangCanStore = 0;
         
 
         
@@ -6913,6 +6919,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                             InsertQuizDB = new InsertQuizDB();
                             DeleteDB = new DeleteDB();
                             InsertQuizDB.Set_Spielablauf(SpielID, Vorgang, CountFragen, null, FrageID, Player_selected, AntwortID, "wahr", PunktePlayer1, PunktePlayer2, PunktePlayer3, PunktePlayer4, AntwortIDs, CountAntworten, AntwABCDE, Spielname, StatusSpiel);
+                            VorgangCanStore = 0;
                             
                             // false Fragen löschen
                             int Selected_FalseFragen = Integer.parseInt(SelectQuizDB.Get_GespEinstellung(25));
@@ -6953,6 +6960,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                        InsertQuizDB.Set_Spielablauf(SpielID, Vorgang, CountFragen, null, FrageID, Player_selected, AntwortID, "falsch", PunktePlayer1, PunktePlayer2, PunktePlayer3, PunktePlayer4, AntwortIDs, CountAntworten, AntwABCDE, Spielname, StatusSpiel);
                        InsertQuizDB.Set_FalscheAntwort(SpielID, null, FrageID, 1);
                        FalscheAntworten++;
+                       VorgangCanStore = 0;
                        }
                      }//end else wahr  falsch
                      
