@@ -7751,7 +7751,6 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
     dlg.setSize((int)widht, (int)height);
 }
 
-    //@@FORM-BEGIN
     /**
      * Creates the components of all windows and dialogs, wires their handlers and lays them
      * out. Called once by main before any component is touched.
@@ -10050,5 +10049,4 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
 
         jFrame_Spiel.getContentPane().add(jPnl_SF_Fuss, java.awt.BorderLayout.SOUTH);
     }
-    //@@FORM-END
 }
