@@ -2611,14 +2611,6 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
                 // A new game always starts with player 1's timer and button.
                 Player_selected = 1;
-                jPrTime_SF_Player1.setValue(0);
-                jPrTime_SF_Player1.setString("");
-                jPrTime_SF_Player2.setValue(0);
-                jPrTime_SF_Player2.setString("");
-                jPrTime_SF_Player3.setValue(0);
-                jPrTime_SF_Player3.setString("");
-                jPrTime_SF_Player4.setValue(0);
-                jPrTime_SF_Player4.setString("");
                 CountTimer = 0;
                 //ProgressBar wird gestartet
                 switch (Player_selected) {
@@ -3357,14 +3349,6 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
                 //Timer auf den Startwert zurücksetzen
                 CountTimer = 0;
-                jPrTime_SF_Player1.setValue(0);
-                jPrTime_SF_Player1.setString("");
-                jPrTime_SF_Player2.setValue(0);
-                jPrTime_SF_Player2.setString("");
-                jPrTime_SF_Player3.setValue(0);
-                jPrTime_SF_Player3.setString("");
-                jPrTime_SF_Player4.setValue(0);
-                jPrTime_SF_Player4.setString("");
 
                 //Sorgt dafür, dass der Button beim Spielstart für den gewählten Spieler gesetzt wird.
                 //Kommt ein selected mit, wird ein anderer Button gewählt (anderer Spieler)
@@ -6250,7 +6234,16 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
     jLbl_SF_Name_Player2.setText(Player2);
     jLbl_SF_Name_Player3.setText(Player3);
     jLbl_SF_Name_Player4.setText(Player4);
-    
+
+    // The timer bars of the game before are cleared, for a new and for a loaded game.
+    jPrTime_SF_Player1.setValue(0);
+    jPrTime_SF_Player1.setString("");
+    jPrTime_SF_Player2.setValue(0);
+    jPrTime_SF_Player2.setString("");
+    jPrTime_SF_Player3.setValue(0);
+    jPrTime_SF_Player3.setString("");
+    jPrTime_SF_Player4.setValue(0);
+    jPrTime_SF_Player4.setString("");
     
     // Both values are 1-based, so 1 means a single player with the first one selected.
     Player_selected = 1; Players = 1;
