@@ -25,6 +25,15 @@ public final class TestDatabases {
         // Test databases need no sync to disk; this only makes building them faster.
         System.setProperty("derby.system.durability", "test");
         // derby.system.home is read only when the engine boots: shut it down and boot it again.
+        shutdown();
+        new org.apache.derby.jdbc.EmbeddedDriver();
+        runScript("BibelDB");
+        runScript("BQ_Keys_DB");
+        return home;
+    }
+
+    /** Shuts the Derby engine down, if it runs, so its databases are free. */
+    public static void shutdown() throws SQLException {
         try {
             DriverManager.getConnection("jdbc:derby:;shutdown=true");
         } catch (SQLException e) {
@@ -32,10 +41,6 @@ public final class TestDatabases {
                 throw e;
             }
         }
-        new org.apache.derby.jdbc.EmbeddedDriver();
-        runScript("BibelDB");
-        runScript("BQ_Keys_DB");
-        return home;
     }
 
     private static void runScript(String name) throws Exception {

@@ -37,11 +37,7 @@ public class ExitProbe {
     /** Runs the probe on the test databases and returns its exit code. */
     static int run(String... buttons) throws Exception {
         String home = System.getProperty("derby.system.home");
-        try {
-            java.sql.DriverManager.getConnection("jdbc:derby:;shutdown=true");
-        } catch (java.sql.SQLException e) {
-            // XJ015: the engine is down and the databases are free for the probe
-        }
+        TestDatabases.shutdown();
         String cp = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
         java.util.List<String> cmd = new java.util.ArrayList<>(java.util.List.of(
                 System.getProperty("java.home") + "/bin/java", "-cp", cp, ExitProbe.class.getName(), home));

@@ -73,10 +73,6 @@ class GameTest extends ProgramTest {
         return this.<Component>get(name).getBackground();
     }
 
-    boolean visible(String name) throws Exception {
-        return this.<Component>get(name).isVisible();
-    }
-
     /** Spielablauf as "Vorgang FrageID Spieler Wahr_Falsch Punkte1 Punkte2", one row per step. */
     static List<String> log() throws Exception {
         List<String> rows = new ArrayList<>();

@@ -101,6 +101,15 @@ abstract class ProgramTest {
         }
     }
 
+    boolean visible(String component) throws Exception {
+        return ((java.awt.Component) get(component)).isVisible();
+    }
+
+    void setText(String field, String value) throws Exception {
+        javax.swing.JTextField f = get(field);
+        edt(() -> f.setText(value));
+    }
+
     boolean showing(String window) throws Exception {
         return ((Window) get(window)).isShowing();
     }

@@ -43,7 +43,7 @@ class SaveLoadTest extends ProgramTest {
         waitShowing("jDialog_SpielSpeichern");
         JTable list = get("jTable_DSpeichern_ListeSpiel");
         assertEquals(0, list.getRowCount());
-        type("jTF_DSpeichern_Spielname", "Runde1");
+        setText("jTF_DSpeichern_Spielname", "Runde1");
         click("jBtn_DSpeichern_Speichern");
         assertEquals("Runde1", this.<JLabel>get("jLabel_GameName").getText());
         assertEquals(1, list.getRowCount());
@@ -64,7 +64,7 @@ class SaveLoadTest extends ProgramTest {
         assertFalse(showing("jDialog_SF_SpielUeberschr"));
         assertEquals("1", db("select count(*) from Gespeichertes_Spiel"));
 
-        type("jTF_DSpeichern_Spielname", "");
+        setText("jTF_DSpeichern_Spielname", "");
         click("jBtn_DSpeichern_Speichern");
         waitShowing("jDialog_SF_SpielNameFalse");
         click("jBtn_SF_DialogNamenFalseOK");
@@ -152,7 +152,7 @@ class SaveLoadTest extends ProgramTest {
         waitShowing("jDialog_SF_SpielUeberschr");
         click("jBtn_SF_DialogSpUberschrOK");
         assertFalse(showing("jDialog_SF_SpielUeberschr"));
-        type("jTF_DSpeichern_Spielname", "Runde2");
+        setText("jTF_DSpeichern_Spielname", "Runde2");
         click("jBtn_DSpeichern_Speichern");
         assertEquals("2|2|2|2", db("select a.CountFragenPos, a.Vorgang, b.CountFragenPos, b.Vorgang from Gespeichertes_Spiel a,"
                 + " Gespeichertes_Spiel b where a.Spielname = 'Runde1' and b.Spielname = 'Runde2'"));
@@ -183,7 +183,7 @@ class SaveLoadTest extends ProgramTest {
         save("");
         waitShowing("jDialog_SF_SpielNameFalse");
         click("jBtn_SF_DialogNamenFalseOK");
-        type("jTF_DSpeichern_Spielname", "Runde1");
+        setText("jTF_DSpeichern_Spielname", "Runde1");
         click("jBtn_DSpeichern_Speichern");
         waitShowing("jDialog_SF_SpielUeberschr");
         click("jBtn_SF_DialogSpUeberschrAbr");
@@ -212,14 +212,14 @@ class SaveLoadTest extends ProgramTest {
     void save(String name) throws Exception {
         click("jBtn_SF_Speichern");
         waitShowing("jDialog_SpielSpeichern");
-        type("jTF_DSpeichern_Spielname", name);
+        setText("jTF_DSpeichern_Spielname", name);
         click("jBtn_DSpeichern_Speichern");
     }
 
     void load(String name) throws Exception {
         click("jBtn_HF_SpielLaden");
         waitShowing("jDialog_SpielLaden");
-        type("jTF_DLaden_Spielname", name);
+        setText("jTF_DLaden_Spielname", name);
         click("jBtn_DLaden_SpielLadenOK");
         waitShowing("jFrame_Spiel");
     }
@@ -235,11 +235,6 @@ class SaveLoadTest extends ProgramTest {
         new org.apache.derby.jdbc.EmbeddedDriver();
         bq = null;
         start();
-    }
-
-    void type(String field, String text) throws Exception {
-        JTextField f = get(field);
-        edt(() -> f.setText(text));
     }
 
     /** Clicks the first row of the table with the mouse. */

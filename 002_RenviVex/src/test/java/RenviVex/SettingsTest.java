@@ -39,11 +39,6 @@ class SettingsTest extends ProgramTest {
         });
     }
 
-    void setText(String field, String value) throws Exception {
-        JTextField f = get(field);
-        edt(() -> f.setText(value));
-    }
-
     void choose(String combo, String item) throws Exception {
         JComboBox<?> c = get(combo);
         edt(() -> c.setSelectedItem(item));
@@ -51,10 +46,6 @@ class SettingsTest extends ProgramTest {
 
     boolean selected(String button) throws Exception {
         return ((AbstractButton) get(button)).isSelected();
-    }
-
-    boolean visible(String component) throws Exception {
-        return ((JComponent) get(component)).isVisible();
     }
 
     String text(String component) throws Exception {
