@@ -8,7 +8,8 @@ import java.sql.Statement;
 
 /**
  * Each delete method opens its own embedded Derby connection to BibelDB. With JDBC's default
- * auto-commit, every statement is committed as soon as it runs.
+ * auto-commit, every statement is committed as soon as it runs. Each returns false when the
+ * database reports an error.
  */
 public class DeleteDB {
     public int FrageID;
@@ -31,70 +32,83 @@ public class DeleteDB {
 
     /**
      * Uses only its parameters and never reads the fields. A null AntwID is bound as the text
-     * "null", not as SQL NULL.
+     * "null", not as SQL NULL. Returns false when the database reports an error.
      */
-    public void deleteFromAntwort(int FrID, String AntwID){
+    public boolean deleteFromAntwort(int FrID, String AntwID){
     try{
                
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "delete from QuizAntwort where FrageID = "+FrID+" and AntwortID = ?";
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(AntwID));
-   sta.execute();
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "delete from QuizAntwort where FrageID = "+FrID+" and AntwortID = ?";
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(AntwID));
+       sta.execute();
+       return true;
+   }
             
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
    }//deleteFromAntwort/
     /**
      * Reads the FrageID field, so the object must come from a constructor that sets it. The
-     * question row goes first and its answers second, and each delete commits on its own.
+     * question row goes first and its answers second, and each delete commits on its own. Returns
+     * false when either delete fails, even if the question row is already gone.
      */
-    public void deleteFrageAntwort(){
+    public boolean deleteFrageAntwort(){
       try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   Statement sta = conn.createStatement();
-   String Sql1 = "delete from QuizFrage where FrageID = "+FrageID;   
-   sta.execute(Sql1);
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       Statement sta = conn.createStatement();
+       String Sql1 = "delete from QuizFrage where FrageID = "+FrageID;   
+       sta.execute(Sql1);
    
    
-   String Sql2 = "delete from QuizAntwort where FrageID = "+FrageID;
-   sta.execute(Sql2);
+       String Sql2 = "delete from QuizAntwort where FrageID = "+FrageID;
+       sta.execute(Sql2);
+       return true;
+   }
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
     }//deleteFrageAntwort/
         
     
-    public void delete_FromSpielablauf(int SpielID){
+    public boolean delete_FromSpielablauf(int SpielID){
         
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   Statement sta = conn.createStatement();
-   String Sql = "delete from Spielablauf where SpielID = "+SpielID;   
-   sta.execute(Sql);
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       Statement sta = conn.createStatement();
+       String Sql = "delete from Spielablauf where SpielID = "+SpielID;   
+       sta.execute(Sql);
+       return true;
+   }
    
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
        
     }//delete_FromSpielablauf/
     /**
      * Keeps steps up to and including Vorgang and removes the later ones. For example, Vorgang 5
      * deletes steps 6, 7 and onward. LIKE treats % and _ in GameName as wildcards; without them
-     * the match is exact.
+     * the match is exact. Returns false when the database reports an error.
      */
-    public void delete_UnstoredVorgang_FromSpielablauf(int Vorgang, String GameName){
+    public boolean delete_UnstoredVorgang_FromSpielablauf(int Vorgang, String GameName){
         
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "delete from Spielablauf where GameName like ? and Spielvorgang > "+Vorgang;   
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(GameName));
-   sta.execute();
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "delete from Spielablauf where GameName like ? and Spielvorgang > "+Vorgang;   
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(GameName));
+       sta.execute();
+       return true;
+   }
    
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
        
     }//delete_UnstoredVorgang_FromSpielablauf/
@@ -103,33 +117,40 @@ public class DeleteDB {
     
     
     /**
-     * Spielname is matched with LIKE, so % and _ act as wildcards here too.
+     * Spielname is matched with LIKE, so % and _ act as wildcards here too. Returns false when the
+     * database reports an error.
      */
-    public void delete_FromGespeichertesSpiel(String Spielname){
+    public boolean delete_FromGespeichertesSpiel(String Spielname){
         
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "delete from Gespeichertes_Spiel where Spielname like ?";   
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(Spielname));
-   sta.execute();
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "delete from Gespeichertes_Spiel where Spielname like ?";   
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(Spielname));
+       sta.execute();
+       return true;
+   }
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
          
     }//delete_FromGespeichertesSpiel/
     
     
-    public void delete_FromFalscheAntwort(int FrageID){
+    public boolean delete_FromFalscheAntwort(int FrageID){
         
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   Statement sta = conn.createStatement();
-   String Sql = "delete from FalscheAntwort where FrageID = "+FrageID;   
-   sta.execute(Sql);
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       Statement sta = conn.createStatement();
+       String Sql = "delete from FalscheAntwort where FrageID = "+FrageID;   
+       sta.execute(Sql);
+       return true;
+   }
    
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
        
     }//delete_FromFalscheAntwort/
@@ -137,19 +158,23 @@ public class DeleteDB {
     
     
     /**
-     * Rows are matched by GameName and PunkteID only; GameID plays no part.
+     * Rows are matched by GameName and PunkteID only; GameID plays no part. Returns false when the
+     * database reports an error.
      */
-    public void delete_From_ManPunkte_inGames(String GameName, int PunkteID){
+    public boolean delete_From_ManPunkte_inGames(String GameName, int PunkteID){
         
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "delete from ManPunkte_inGames where GameName like ? and PunkteID = "+PunkteID;   
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(GameName));
-   sta.execute();
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "delete from ManPunkte_inGames where GameName like ? and PunkteID = "+PunkteID;   
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(GameName));
+       sta.execute();
+       return true;
+   }
    
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
        
     }//delete_From_ManPunkte_inGames/

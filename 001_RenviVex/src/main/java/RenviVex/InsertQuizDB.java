@@ -121,45 +121,51 @@ public class InsertQuizDB {
    /**
     * Values are positional and must follow QuizFrage's column order. FrageID (first) and Punkte
     * (sixth) are literals, and the five strings are bound in between. String.valueOf turns a null
-    * field into the text "null".
+    * field into the text "null". Returns false when the database reports an error.
     */
-   public void SET_FrageDB(){
+   public boolean SET_FrageDB(){
    
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "Insert into QuizFrage Values ("+this.FrageID+", ?, ?,"
-           + "?, ?, "+this.Punkte+",?)";
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(this.Frage));
-   sta.setString(2, String.valueOf(this.Kategorie));
-   sta.setString(3, String.valueOf(this.Testament));
-   sta.setString(4, String.valueOf(this.Schwierigkeit));
-   sta.setString(5, String.valueOf(this.Bibelstelle));
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "Insert into QuizFrage Values ("+this.FrageID+", ?, ?,"
+               + "?, ?, "+this.Punkte+",?)";
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(this.Frage));
+       sta.setString(2, String.valueOf(this.Kategorie));
+       sta.setString(3, String.valueOf(this.Testament));
+       sta.setString(4, String.valueOf(this.Schwierigkeit));
+       sta.setString(5, String.valueOf(this.Bibelstelle));
    
-   sta.execute();
+       sta.execute();
+       return true;
+   }
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
       
    }//SetFrage/
    
    /**
     * Positional insert: the FrageID literal comes first, then AntwortID, Antwort and WahrFalsch
-    * are bound in that order.
+    * are bound in that order. Returns false when the database reports an error.
     */
-   public void SET_AntwortDB(){
+   public boolean SET_AntwortDB(){
    
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "Insert into QuizAntwort Values ("+this.FrageID+", ?, ?,"
-           + "?)";
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(this.AntwortID));
-   sta.setString(2, String.valueOf(this.Antwort));
-   sta.setString(3, String.valueOf(this.WahrFalsch));
-   sta.execute();
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "Insert into QuizAntwort Values ("+this.FrageID+", ?, ?,"
+               + "?)";
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(this.AntwortID));
+       sta.setString(2, String.valueOf(this.Antwort));
+       sta.setString(3, String.valueOf(this.WahrFalsch));
+       sta.execute();
+       return true;
+   }
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
      
    }//Set_Antwort/
@@ -169,38 +175,41 @@ public class InsertQuizDB {
     * Takes 25 positional values, 15 of them bound. The ? indexes count only placeholders, so
     * Spielart is index 1 though it is column 2, and Name_Player1 is index 2 though it is column 5.
     * No constructor sets Spielart; unless it is assigned directly, it is stored as the text
-    * "null".
+    * "null". Returns false when the database reports an error.
     */
-   public void SET_Gespeicherte_Einstellung(){
+   public boolean SET_Gespeicherte_Einstellung(){
    
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "Insert into Gespeicherte_Einstellung Values ("+Status_Einstellungen+",?,"+Players+","
-                +CountPlayer1+",?,"+CountPlayer2+",?,"+CountPlayer3+","
-                +"?,"+CountPlayer4+",?,"+TimerSelected+",?,?,"
-                +"?,?,?,?,?,?,"
-                +"?,?,"+Zeile+","+FragenMischen+","+AntwortenMischen+")";
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(Spielart));
-   sta.setString(2, String.valueOf(Name_Player1));
-   sta.setString(3, String.valueOf(Name_Player2));
-   sta.setString(4, String.valueOf(Name_Player3));
-   sta.setString(5, String.valueOf(Name_Player4));
-   sta.setString(6, String.valueOf(Time));
-   sta.setString(7, String.valueOf(SQL_String));
-   sta.setString(8, String.valueOf(Kategorie));
-   sta.setString(9, String.valueOf(Testament));
-   sta.setString(10, String.valueOf(Schwierigkeit));
-   sta.setString(11, String.valueOf(PunkteSQL));
-   sta.setString(12, String.valueOf(FrageIDs));
-   sta.setString(13, String.valueOf(NurFragen));
-   sta.setString(14, String.valueOf(FrageVon));
-   sta.setString(15, String.valueOf(FrageBis));
-   sta.execute();
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "Insert into Gespeicherte_Einstellung Values ("+Status_Einstellungen+",?,"+Players+","
+                    +CountPlayer1+",?,"+CountPlayer2+",?,"+CountPlayer3+","
+                    +"?,"+CountPlayer4+",?,"+TimerSelected+",?,?,"
+                    +"?,?,?,?,?,?,"
+                    +"?,?,"+Zeile+","+FragenMischen+","+AntwortenMischen+")";
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(Spielart));
+       sta.setString(2, String.valueOf(Name_Player1));
+       sta.setString(3, String.valueOf(Name_Player2));
+       sta.setString(4, String.valueOf(Name_Player3));
+       sta.setString(5, String.valueOf(Name_Player4));
+       sta.setString(6, String.valueOf(Time));
+       sta.setString(7, String.valueOf(SQL_String));
+       sta.setString(8, String.valueOf(Kategorie));
+       sta.setString(9, String.valueOf(Testament));
+       sta.setString(10, String.valueOf(Schwierigkeit));
+       sta.setString(11, String.valueOf(PunkteSQL));
+       sta.setString(12, String.valueOf(FrageIDs));
+       sta.setString(13, String.valueOf(NurFragen));
+       sta.setString(14, String.valueOf(FrageVon));
+       sta.setString(15, String.valueOf(FrageBis));
+       sta.execute();
+       return true;
+   }
           
    
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
      
    }//Set_gespeicherteEinstellung/
@@ -213,11 +222,12 @@ public class InsertQuizDB {
    
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   Statement sta = conn.createStatement();
-   String Sql = "Insert into Gespeicherte_Einstellung(Status_Einstellungen, Players, Zeile, FragenMischen, AntwortenMischen)Values ("
-           +Status+","+Players+","+Zeile+","+FragenMischen+","+AntwortenMischen+")";
-   sta.execute(Sql);
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       Statement sta = conn.createStatement();
+       String Sql = "Insert into Gespeicherte_Einstellung(Status_Einstellungen, Players, Zeile, FragenMischen, AntwortenMischen)Values ("
+               +Status+","+Players+","+Zeile+","+FragenMischen+","+AntwortenMischen+")";
+       sta.execute(Sql);
+   }
           
    
       }catch(ClassNotFoundException | SQLException cnfe) {
@@ -239,18 +249,19 @@ public class InsertQuizDB {
    
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "Insert into Spielablauf Values ("+SpielID+","+Spielvorgang+","+CountFragenPos+",CURRENT_TIMESTAMP,"
-                +FrageID+","+Player_Selected+",?,?,"+PunktePlayer1+","
-                    +PunktePlayer2+","+PunktePlayer3+","+PunktePlayer4+",?,"+CountAntworten+",?, ?,"+GameState+")";
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(AntwortID));
-   sta.setString(2, String.valueOf(Wahr_Falsch));
-   sta.setString(3, String.valueOf(AntwortIDs));
-   sta.setString(4, String.valueOf(AntwortSelected));
-   sta.setString(5, String.valueOf(GameName));
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "Insert into Spielablauf Values ("+SpielID+","+Spielvorgang+","+CountFragenPos+",CURRENT_TIMESTAMP,"
+                    +FrageID+","+Player_Selected+",?,?,"+PunktePlayer1+","
+                        +PunktePlayer2+","+PunktePlayer3+","+PunktePlayer4+",?,"+CountAntworten+",?, ?,"+GameState+")";
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(AntwortID));
+       sta.setString(2, String.valueOf(Wahr_Falsch));
+       sta.setString(3, String.valueOf(AntwortIDs));
+       sta.setString(4, String.valueOf(AntwortSelected));
+       sta.setString(5, String.valueOf(GameName));
         
-   sta.execute();
+       sta.execute();
+   }
               
    
       }catch(ClassNotFoundException | SQLException cnfe) {
@@ -263,9 +274,9 @@ public class InsertQuizDB {
    /**
     * Takes 27 positional columns, 7 of them bound, with the time taken from CURRENT_TIMESTAMP.
     * Parameters named like fields shadow them, so only the arguments are stored, never the
-    * object's fields.
+    * object's fields. Returns false when the database reports an error.
     */
-   public void Set_Gespeichertes_Spiel(int SpielID, String Spielname, String Spielart, SimpleDateFormat Datum,
+   public boolean Set_Gespeichertes_Spiel(int SpielID, String Spielname, String Spielart, SimpleDateFormat Datum,
                                         int FragenMischen, int AntwortenMischen, int Timer_Selected, int TimerSec, 
                                         int Players, int CountPlayer1, String Name_Player1, int PunktePlayer1, 
                                         int CountPlayer2, String Name_Player2, int PunktePlayer2, int CountPlayer3, 
@@ -275,25 +286,28 @@ public class InsertQuizDB {
    
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "Insert into Gespeichertes_Spiel Values ("+ SpielID +",?,?,"
-                   +"CURRENT_TIMESTAMP,"+FragenMischen+","+AntwortenMischen+","+Timer_Selected+","
-                   +TimerSec+","+Players+","+CountPlayer1+",?,"+PunktePlayer1+","
-                   +CountPlayer2+",?,"+PunktePlayer2+","+CountPlayer3+",?,"
-                   +PunktePlayer3+","+CountPlayer4+",?,"+PunktePlayer4+",?,"
-                   +AnzahlFragen+","+FalscheAntworten+","+Vorgang+","+CountFragenPos+","+SelectedPlayer+")";
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(Spielname));
-   sta.setString(2, String.valueOf(Spielart));
-   sta.setString(3, String.valueOf(Name_Player1));
-   sta.setString(4, String.valueOf(Name_Player2));
-   sta.setString(5, String.valueOf(Name_Player3));
-   sta.setString(6, String.valueOf(Name_Player4));
-   sta.setString(7, String.valueOf(FrageIDs));
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "Insert into Gespeichertes_Spiel Values ("+ SpielID +",?,?,"
+                       +"CURRENT_TIMESTAMP,"+FragenMischen+","+AntwortenMischen+","+Timer_Selected+","
+                       +TimerSec+","+Players+","+CountPlayer1+",?,"+PunktePlayer1+","
+                       +CountPlayer2+",?,"+PunktePlayer2+","+CountPlayer3+",?,"
+                       +PunktePlayer3+","+CountPlayer4+",?,"+PunktePlayer4+",?,"
+                       +AnzahlFragen+","+FalscheAntworten+","+Vorgang+","+CountFragenPos+","+SelectedPlayer+")";
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(Spielname));
+       sta.setString(2, String.valueOf(Spielart));
+       sta.setString(3, String.valueOf(Name_Player1));
+       sta.setString(4, String.valueOf(Name_Player2));
+       sta.setString(5, String.valueOf(Name_Player3));
+       sta.setString(6, String.valueOf(Name_Player4));
+       sta.setString(7, String.valueOf(FrageIDs));
         
-   sta.execute();
+       sta.execute();
+       return true;
+   }
    
       }catch(ClassNotFoundException | SQLException cnfe) {
+          return false;
       }
       
    }//Set_gespeichertes_Spiel/
@@ -306,10 +320,11 @@ public class InsertQuizDB {
    
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   Statement sta = conn.createStatement();
-   String Sql = "Insert into FalscheAntwort Values ("+SpielID+",CURRENT_TIMESTAMP,"+FrageID+","+CountFalsch+")";  
-   sta.execute(Sql);
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       Statement sta = conn.createStatement();
+       String Sql = "Insert into FalscheAntwort Values ("+SpielID+",CURRENT_TIMESTAMP,"+FrageID+","+CountFalsch+")";  
+       sta.execute(Sql);
+   }
    
       }catch(ClassNotFoundException | SQLException cnfe) {
       }
@@ -325,14 +340,15 @@ public class InsertQuizDB {
    
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   Statement sta = conn.createStatement();
-   String Sql = "Insert into Config_ManPunkte Values (1, 'sehr leicht', 0 , 0),(2, 'sehr leicht', 0 , 0),"
-           + "(3, 'leicht', 0, 0),(4, 'leicht', 0, 0),(5, 'mittel', 0, 0),(6, 'mittel', 0, 0),"
-           + "(7, 'schwierig', 0, 0),(8, 'schwierig', 0, 0),(9, 'sehr schwierig', 0, 0),"
-           + "(10, 'sehr schwierig', 0, 0)";
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       Statement sta = conn.createStatement();
+       String Sql = "Insert into Config_ManPunkte Values (1, 'sehr leicht', 0 , 0),(2, 'sehr leicht', 0 , 0),"
+               + "(3, 'leicht', 0, 0),(4, 'leicht', 0, 0),(5, 'mittel', 0, 0),(6, 'mittel', 0, 0),"
+               + "(7, 'schwierig', 0, 0),(8, 'schwierig', 0, 0),(9, 'sehr schwierig', 0, 0),"
+               + "(10, 'sehr schwierig', 0, 0)";
      
-    sta.execute(Sql);
+        sta.execute(Sql);
+   }
    
       }catch(ClassNotFoundException | SQLException cnfe) {
       }
@@ -346,13 +362,14 @@ public class InsertQuizDB {
    
      try{
    Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-   Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB");
-   String Sql = "Insert into ManPunkte_inGames Values ("+GameID+", "+PunkteID+", ?, "
-           + ""+Manuell+", "+ManValue+", ?)";
-   PreparedStatement sta = conn.prepareStatement(Sql);
-   sta.setString(1, String.valueOf(Schwierigkeit));
-   sta.setString(2, String.valueOf(GameName));
-   sta.execute();
+   try (Connection conn= DriverManager.getConnection("jdbc:derby:BibelDB")) {
+       String Sql = "Insert into ManPunkte_inGames Values ("+GameID+", "+PunkteID+", ?, "
+               + ""+Manuell+", "+ManValue+", ?)";
+       PreparedStatement sta = conn.prepareStatement(Sql);
+       sta.setString(1, String.valueOf(Schwierigkeit));
+       sta.setString(2, String.valueOf(GameName));
+       sta.execute();
+   }
    
       }catch(ClassNotFoundException | SQLException cnfe) {
       }

@@ -37,24 +37,34 @@ public class SelectQuizDB {
         return value.replace("'", "''");
     }
 
+    // Copies the rows, so the connection can be closed before the caller reads them
+    private static java.sql.ResultSet copy(java.sql.ResultSet rs) throws java.sql.SQLException
+    {
+        final javax.sql.rowset.CachedRowSet rows = javax.sql.rowset.RowSetProvider.newFactory().createCachedRowSet();
+        rows.populate(rs);
+        return rows;
+    }
+
     public int Get_FrageID()
     {
         int res;
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select FrageID from QuizFrage order by FrageID desc ";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select FrageID from QuizFrage order by FrageID desc ";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            if (!rs.next())
-                return 0;
+                if (!rs.next())
+                    return 0;
 
-            FrageID = rs.getInt("FrageID");
+                FrageID = rs.getInt("FrageID");
 
-            res = FrageID;
-            return res;
+                res = FrageID;
+                return res;
+            }
 
         }catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
         {
@@ -68,14 +78,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from QuizFrage";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            String res = "";
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                res = rs.getInt("FrageID") + " / " + rs.getString("Frage") + " / " + rs.getString("Kategorie") + " / " + rs.getString("Testament") + " / " + rs.getString("Schwierigkeit") + " / " + rs.getInt("Punkte") + " / " + rs.getString("Bibelstelle");
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from QuizFrage";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                String res = "";
+                while(rs.next())
+                {
+                    res = rs.getInt("FrageID") + " / " + rs.getString("Frage") + " / " + rs.getString("Kategorie") + " / " + rs.getString("Testament") + " / " + rs.getString("Schwierigkeit") + " / " + rs.getInt("Punkte") + " / " + rs.getString("Bibelstelle");
+                }
             }
         }catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
         {
@@ -88,14 +100,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from QuizAntwort";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            String res = "";
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                res = rs.getInt("FrageID") + " / " + rs.getString("AntwortID") + " / " + rs.getString("Antwort") + " / " +  rs.getString("WahrFalsch");
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from QuizAntwort";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                String res = "";
+                while(rs.next())
+                {
+                    res = rs.getInt("FrageID") + " / " + rs.getString("AntwortID") + " / " + rs.getString("Antwort") + " / " +  rs.getString("WahrFalsch");
+                }
             }
         }catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
         {
@@ -108,14 +122,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select distinct(Kategorie) as Kategorie from QuizFrage";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            String res = "";
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                res = rs.getString("Kategorie");
+                final Statement sta = conn.createStatement();
+                final String Sql = "select distinct(Kategorie) as Kategorie from QuizFrage";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                String res = "";
+                while(rs.next())
+                {
+                    res = rs.getString("Kategorie");
+                }
             }
         }catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
         {
@@ -129,26 +145,28 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-
-            final String SQL = "select count(FrageID) as FrageID from QuizFrage";
-
-            final java.sql.ResultSet rs = sta.executeQuery(SQL);
-
-            if(!rs.next())
-                return 0;
-
-            try {
-                int laenge = rs.getInt("FrageID");
-                res = laenge;
-
-                return res;
-            }
-
-            catch(java.sql.SQLException ex)
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
+                final Statement sta = conn.createStatement();
 
+                final String SQL = "select count(FrageID) as FrageID from QuizFrage";
+
+                final java.sql.ResultSet rs = sta.executeQuery(SQL);
+
+                if(!rs.next())
+                    return 0;
+
+                try {
+                    int laenge = rs.getInt("FrageID");
+                    res = laenge;
+
+                    return res;
+                }
+
+                catch(java.sql.SQLException ex)
+                {
+
+                }
             }
         }
 
@@ -167,14 +185,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
 
-            final String SQL = "select * from QuizFrage";
+                final String SQL = "select * from QuizFrage";
 
-            rs = sta.executeQuery(SQL);
+                rs = sta.executeQuery(SQL);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -192,14 +212,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
 
-            final String SQL = "select * from QuizFrage where FrageID =" + FrageNr;
+                final String SQL = "select * from QuizFrage where FrageID =" + FrageNr;
 
-            rs = sta.executeQuery(SQL);
+                rs = sta.executeQuery(SQL);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -217,20 +239,22 @@ public class SelectQuizDB {
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
 
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
 
-            final Statement sta = conn.createStatement();
-            final String SQL = "select count(FrageID) as FrageID from QuizFrage " + Auswahl;
+                final Statement sta = conn.createStatement();
+                final String SQL = "select count(FrageID) as FrageID from QuizFrage " + Auswahl;
 
 
-            final java.sql.ResultSet rs = sta.executeQuery(SQL);
+                final java.sql.ResultSet rs = sta.executeQuery(SQL);
 
-            if(!rs.next())
-                return 0;
+                if(!rs.next())
+                    return 0;
 
-            int laenge = rs.getInt("FrageID");
-            res = laenge;
-            return res;
+                int laenge = rs.getInt("FrageID");
+                res = laenge;
+                return res;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -246,14 +270,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
 
-            final String SQL =  "select * from QuizAntwort where FrageID =" + FrageNr + " and AntwortID like '" + sqlText(AntwortID) +"'";
+                final String SQL =  "select * from QuizAntwort where FrageID =" + FrageNr + " and AntwortID like '" + sqlText(AntwortID) +"'";
 
-            rs = sta.executeQuery(SQL);
+                rs = sta.executeQuery(SQL);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -269,14 +295,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
 
-            final String SQL =  "select * from QuizAntwort where FrageID =" + FrageNr;
+                final String SQL =  "select * from QuizAntwort where FrageID =" + FrageNr;
 
-            rs = sta.executeQuery(SQL);
+                rs = sta.executeQuery(SQL);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -292,17 +320,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
 
-            final String SQL =  "select AntwortID from QuizAntwort  where FrageID = " + FrageNr + " and WahrFalsch = 'wahr'";
+                final String SQL =  "select AntwortID from QuizAntwort  where FrageID = " + FrageNr + " and WahrFalsch = 'wahr'";
 
-            rs = sta.executeQuery(SQL);
+                rs = sta.executeQuery(SQL);
 
-            if(!rs.next())
-                return null;
+                if(!rs.next())
+                    return null;
 
-            return rs.getString("AntwortID");
+                return rs.getString("AntwortID");
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -318,19 +348,21 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
 
-            final String SQL = "select count(Antwort) as FrageID from QuizAntwort where FrageID = " + FrageNr;
+                final String SQL = "select count(Antwort) as FrageID from QuizAntwort where FrageID = " + FrageNr;
 
-            rs = sta.executeQuery(SQL);
+                rs = sta.executeQuery(SQL);
 
-            if(!rs.next())
-                return 0;
+                if(!rs.next())
+                    return 0;
 
-            int AnzahlAntworten = rs.getInt("FrageID");
+                int AnzahlAntworten = rs.getInt("FrageID");
 
-            return AnzahlAntworten;
+                return AnzahlAntworten;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -345,17 +377,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            String SQL = "";
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                String SQL = "";
 
-            SQL = "select * from QuizFrage " + Auswahl;
+                SQL = "select * from QuizFrage " + Auswahl;
 
 
-            java.sql.ResultSet rs = null;
-            rs = sta.executeQuery(SQL);
+                java.sql.ResultSet rs = null;
+                rs = sta.executeQuery(SQL);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -370,11 +404,13 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select distinct(Kategorie) as Kategorie from QuizFrage" + SQL;
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            return rs;
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select distinct(Kategorie) as Kategorie from QuizFrage" + SQL;
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -390,11 +426,13 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select distinct(Schwierigkeit) as Schwierigkeit from QuizFrage" + SQL;
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            return rs;
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select distinct(Schwierigkeit) as Schwierigkeit from QuizFrage" + SQL;
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -410,13 +448,15 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select distinct(Punkte) as Punkte from QuizFrage" + SQL;
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select distinct(Punkte) as Punkte from QuizFrage" + SQL;
 
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
 
         }catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
         {
@@ -432,11 +472,13 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select distinct(Testament) as Testament from QuizFrage" + SQL;
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            return rs;
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select distinct(Testament) as Testament from QuizFrage" + SQL;
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -452,14 +494,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeicherte_Einstellung";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            String res;
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                res = rs.getString("Name_Player1") + " | " + rs.getString("Name_Player2") + " | " + rs.getString("Name_Player3") + " | " + rs.getString("Name_Player4");
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeicherte_Einstellung";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                String res;
+                while(rs.next())
+                {
+                    res = rs.getString("Name_Player1") + " | " + rs.getString("Name_Player2") + " | " + rs.getString("Name_Player3") + " | " + rs.getString("Name_Player4");
+                }
             }
         }
 
@@ -474,12 +518,14 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeicherte_Einstellung";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeicherte_Einstellung";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -496,13 +542,15 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeicherte_Einstellung";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                rs.getInt("Selected_FalseFragen");
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeicherte_Einstellung";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                while(rs.next())
+                {
+                    rs.getInt("Selected_FalseFragen");
+                }
             }
         }
 
@@ -519,17 +567,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeicherte_Einstellung";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeicherte_Einstellung";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            if(!rs.next())
-                return null;
+                if(!rs.next())
+                    return null;
 
-            String res = rs.getString(Spalte);
+                String res = rs.getString(Spalte);
 
-            return res;
+                return res;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -547,16 +597,18 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from QuizAntwort where FrageID =" + FrageID + " and AntwortID like '" + sqlText(AntwortID) +"'";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from QuizAntwort where FrageID =" + FrageID + " and AntwortID like '" + sqlText(AntwortID) +"'";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            if(!rs.next())
-                return null;
+                if(!rs.next())
+                    return null;
 
-            String res = rs.getString(Spalte);
-            return res;
+                String res = rs.getString(Spalte);
+                return res;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -573,21 +625,23 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Spielablauf";
-            String res = "";
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Spielablauf";
+                String res = "";
 
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            while (rs.next()) {
-                res = "SpielID:" + rs.getString("SpielID") + " Spielvorgang:" + rs.getString("Spielvorgang") + " CountFragenPos:" + rs.getString("CountFragenPos")
-                        + " FrageID: " + rs.getString("FrageID") + " Player_Selected:" + rs.getString("Player_Selected")
-                        + " AntwortID:" + rs.getString("AntwortID") + " Wahr_Falsch:" + rs.getString("Wahr_Falsch")
-                        + " PunktePlayers:" + rs.getString("PunktePlayer1") + "|" + rs.getString("PunktePlayer2") + "|" + rs.getString("PunktePlayer3") + "|" + rs.getString("PunktePlayer4")
-                        + " AntwortIDs:" + rs.getString("AntwortIDs") + " CountAntwort: " + rs.getString("CountAntwort") + " AntwortSelected: " + rs.getString("AntwortSelected") + " GameState:" + rs.getString("GameState") +
-                        " GameName:" + rs.getString("GameName");
-                System.out.println(res);
+                while (rs.next()) {
+                    res = "SpielID:" + rs.getString("SpielID") + " Spielvorgang:" + rs.getString("Spielvorgang") + " CountFragenPos:" + rs.getString("CountFragenPos")
+                            + " FrageID: " + rs.getString("FrageID") + " Player_Selected:" + rs.getString("Player_Selected")
+                            + " AntwortID:" + rs.getString("AntwortID") + " Wahr_Falsch:" + rs.getString("Wahr_Falsch")
+                            + " PunktePlayers:" + rs.getString("PunktePlayer1") + "|" + rs.getString("PunktePlayer2") + "|" + rs.getString("PunktePlayer3") + "|" + rs.getString("PunktePlayer4")
+                            + " AntwortIDs:" + rs.getString("AntwortIDs") + " CountAntwort: " + rs.getString("CountAntwort") + " AntwortSelected: " + rs.getString("AntwortSelected") + " GameState:" + rs.getString("GameState") +
+                            " GameName:" + rs.getString("GameName");
+                    System.out.println(res);
+                }
             }
         }
 
@@ -602,23 +656,25 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            String Sql = "";
-
-            if(GameName != "")
-                Sql = "select max(Spielvorgang) as Vorgang from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and GameState = 1";
-            else
-                Sql = "select max(Spielvorgang) as Vorgang from Spielablauf where SpielID = " + SpielID + " and GameState = 0";
-
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            if(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                return rs.getInt("Vorgang");
-            }
+                final Statement sta = conn.createStatement();
+                String Sql = "";
 
-            rs.close();
+                if(!"".equals(GameName))
+                    Sql = "select max(Spielvorgang) as Vorgang from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and GameState = 1";
+                else
+                    Sql = "select max(Spielvorgang) as Vorgang from Spielablauf where SpielID = " + SpielID + " and GameState = 0";
+
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+
+                if(rs.next())
+                {
+                    return rs.getInt("Vorgang");
+                }
+
+                rs.close();
+            }
         }
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
         {
@@ -633,18 +689,20 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            String Sql = "select Spielvorgang as Vorgang from Spielablauf where GameName like '" + sqlText(GameName) + "' order by Spielvorgang desc fetch first 1 rows only";
-
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            if(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                return rs.getInt("Vorgang");
-            }
+                final Statement sta = conn.createStatement();
+                String Sql = "select Spielvorgang as Vorgang from Spielablauf where GameName like '" + sqlText(GameName) + "' order by Spielvorgang desc fetch first 1 rows only";
 
-            rs.close();
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+
+                if(rs.next())
+                {
+                    return rs.getInt("Vorgang");
+                }
+
+                rs.close();
+            }
         }
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
         {
@@ -659,23 +717,25 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            String Sql = "";
-
-            if(GameName != "")
-                Sql = "select max(CountFragenPos) as FragePos from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and GameState = 1";
-            else
-                Sql = "select max(CountFragenPos) as FragePos from Spielablauf where SpielID = " + SpielID + " and GameState = 0";
-
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            if(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                return rs.getInt("FragePos");
-            }
+                final Statement sta = conn.createStatement();
+                String Sql = "";
 
-            rs.close();
+                if(!"".equals(GameName))
+                    Sql = "select max(CountFragenPos) as FragePos from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and GameState = 1";
+                else
+                    Sql = "select max(CountFragenPos) as FragePos from Spielablauf where SpielID = " + SpielID + " and GameState = 0";
+
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+
+                if(rs.next())
+                {
+                    return rs.getInt("FragePos");
+                }
+
+                rs.close();
+            }
         }
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
         {
@@ -690,14 +750,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Spielablauf";
-            String res = "";
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Spielablauf";
+                String res = "";
 
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -713,13 +775,15 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Spielablauf where Spielvorgang = " + Vorgang + " and SpielID = " + SpielID;
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Spielablauf where Spielvorgang = " + Vorgang + " and SpielID = " + SpielID;
 
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -733,13 +797,14 @@ public class SelectQuizDB {
     public java.sql.ResultSet Get_Spielablauf_CountFrage(int CountFrage,int SpielID) {
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Spielablauf where CountFragenPos = " + CountFrage + " and SpielID = " + SpielID;
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Spielablauf where CountFragenPos = " + CountFrage + " and SpielID = " + SpielID;
 
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
 
         } catch (java.lang.ClassNotFoundException | java.sql.SQLException ex) {
 
@@ -753,28 +818,30 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select count(SpielID) as Verlauf_Count from Spielablauf";
-            java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            try
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                if (rs.next()) {
-                    int res = rs.getInt("Verlauf_Count");
-                    return res;
+                final Statement sta = conn.createStatement();
+                final String Sql = "select count(SpielID) as Verlauf_Count from Spielablauf";
+                java.sql.ResultSet rs = sta.executeQuery(Sql);
+
+                try
+                {
+                    if (rs.next()) {
+                        int res = rs.getInt("Verlauf_Count");
+                        return res;
+                    }
                 }
-            }
 
-            catch(java.sql.SQLException ex)
-            {
+                catch(java.sql.SQLException ex)
+                {
 
-            }
+                }
 
-            finally
-            {
-               if(rs != null)
-                   rs.close();
+                finally
+                {
+                   if(rs != null)
+                       rs.close();
+                }
             }
 
         }
@@ -792,36 +859,38 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            int Vorgang = -1;
-            String Sql = "";
-
-            Sql = "select Spielvorgang from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and GameState = 1" + " order by Spielvorgang desc fetch first 1 rows only";
-
-            java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                Vorgang = rs.getInt("Spielvorgang");
+                final Statement sta = conn.createStatement();
+                int Vorgang = -1;
+                String Sql = "";
+
+                Sql = "select Spielvorgang from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and GameState = 1" + " order by Spielvorgang desc fetch first 1 rows only";
+
+                java.sql.ResultSet rs = sta.executeQuery(Sql);
+
+                while(rs.next())
+                {
+                    Vorgang = rs.getInt("Spielvorgang");
+                }
+
+                if(Vorgang == -1)
+                {
+                    if(MaxGameVorgang != -1)
+                        Sql = "select Spielvorgang from Spielablauf where SpielID = " + SpielID + " and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and Spielvorgang <= " + MaxGameVorgang + " order by Spielvorgang desc fetch first 1 rows only";
+                    else
+                    Sql = "select Spielvorgang from Spielablauf where SpielID = " + SpielID + " and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " order by Spielvorgang desc fetch first 1 rows only";
+                }
+
+                rs = sta.executeQuery(Sql);
+
+                while(rs.next())
+                {
+                    Vorgang = rs.getInt("Spielvorgang");
+                }
+
+                return Vorgang;
             }
-
-            if(Vorgang == -1)
-            {
-                if(MaxGameVorgang != -1)
-                    Sql = "select Spielvorgang from Spielablauf where SpielID = " + SpielID + " and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and Spielvorgang <= " + MaxGameVorgang + " order by Spielvorgang desc fetch first 1 rows only";
-                else
-                Sql = "select Spielvorgang from Spielablauf where SpielID = " + SpielID + " and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " order by Spielvorgang desc fetch first 1 rows only";
-            }
-
-            rs = sta.executeQuery(Sql);
-
-            while(rs.next())
-            {
-                Vorgang = rs.getInt("Spielvorgang");
-            }
-
-            return Vorgang;
 
         }
 
@@ -838,32 +907,34 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            int index = -1;
-            String Sql = "";
-
-            Sql = "select Spielvorgang from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and GameState = 1" + " and Spielvorgang = " + Spielvorgang;
-            java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                index = rs.getInt("Spielvorgang");
-            }
+                final Statement sta = conn.createStatement();
+                int index = -1;
+                String Sql = "";
 
-            if(index != -1)
-                Sql = "select * from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and GameState = 1" + " and Spielvorgang = " + Spielvorgang + " order by Spielvorgang desc fetch first 1 rows only";
-            else
-            {
-                if(MaxGameVorgang != -1)
-                    Sql = "select * from Spielablauf where SpielID = " + SpielID + " and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and Spielvorgang = " + Spielvorgang + " and Spielvorgang <= " + MaxGameVorgang + " order by Spielvorgang desc fetch first 1 rows only";
+                Sql = "select Spielvorgang from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and GameState = 1" + " and Spielvorgang = " + Spielvorgang;
+                java.sql.ResultSet rs = sta.executeQuery(Sql);
+
+                while(rs.next())
+                {
+                    index = rs.getInt("Spielvorgang");
+                }
+
+                if(index != -1)
+                    Sql = "select * from Spielablauf where SpielID = " + SpielID + " and GameName like '" + sqlText(GameName) + "' and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and GameState = 1" + " and Spielvorgang = " + Spielvorgang + " order by Spielvorgang desc fetch first 1 rows only";
                 else
-                Sql = "select * from Spielablauf where SpielID = " + SpielID + " and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and Spielvorgang = " + Spielvorgang + " order by Spielvorgang desc fetch first 1 rows only";
+                {
+                    if(MaxGameVorgang != -1)
+                        Sql = "select * from Spielablauf where SpielID = " + SpielID + " and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and Spielvorgang = " + Spielvorgang + " and Spielvorgang <= " + MaxGameVorgang + " order by Spielvorgang desc fetch first 1 rows only";
+                    else
+                    Sql = "select * from Spielablauf where SpielID = " + SpielID + " and FrageID = " + FrageID + " and CountFragenPos = " + CountFrage + " and Spielvorgang = " + Spielvorgang + " order by Spielvorgang desc fetch first 1 rows only";
+                }
+
+                rs = sta.executeQuery(Sql);
+
+                return copy(rs);
             }
-
-            rs = sta.executeQuery(Sql);
-
-            return rs;
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -879,17 +950,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeichertes_Spiel";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeichertes_Spiel";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            if(!rs.next())
-                return null;
+                if(!rs.next())
+                    return null;
 
-            String res = rs.getString(Spalte);
+                String res = rs.getString(Spalte);
 
-            return res;
+                return res;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -905,17 +978,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select SpielID from Gespeichertes_Spiel where Spielname like '" + sqlText(Spielname) + "'";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select SpielID from Gespeichertes_Spiel where Spielname like '" + sqlText(Spielname) + "'";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            if(!rs.next())
-                return -1;
+                if(!rs.next())
+                    return -1;
 
-            int res = rs.getInt("SpielID");
+                int res = rs.getInt("SpielID");
 
-            return res;
+                return res;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -931,12 +1006,14 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeichertes_Spiel where Spielname like '" + sqlText(Spielname) + "'" ;
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeichertes_Spiel where Spielname like '" + sqlText(Spielname) + "'" ;
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
 
         }
 
@@ -953,14 +1030,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeichertes_Spiel";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            String res;
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                res = rs.getInt(1) + " | " + rs.getString(2) + " | " + rs.getString(3) + " | " + rs.getString(4) + " | " + rs.getString(9) + " | " + rs.getString(12) + " | " + rs.getString(15) + " | " + rs.getString(18) + " | " + rs.getString(22) + " | " + rs.getString("Vorgang");
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeichertes_Spiel";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                String res;
+                while(rs.next())
+                {
+                    res = rs.getInt(1) + " | " + rs.getString(2) + " | " + rs.getString(3) + " | " + rs.getString(4) + " | " + rs.getString(9) + " | " + rs.getString(12) + " | " + rs.getString(15) + " | " + rs.getString(18) + " | " + rs.getString(22) + " | " + rs.getString("Vorgang");
+                }
             }
         }
 
@@ -976,12 +1055,14 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeichertes_Spiel";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeichertes_Spiel";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -997,12 +1078,14 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeichertes_Spiel where Spielname like '" + sqlText(Spielname) + "'";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeichertes_Spiel where Spielname like '" + sqlText(Spielname) + "'";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1019,17 +1102,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select count(SpielID) as SpielID_Count from Gespeichertes_Spiel";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select count(SpielID) as SpielID_Count from Gespeichertes_Spiel";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            if(!rs.next())
-                return -1;
+                if(!rs.next())
+                    return -1;
 
-            int res = rs.getInt("SpielID_Count");
+                int res = rs.getInt("SpielID_Count");
 
-            return res;
+                return res;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1046,14 +1131,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from FalscheAntwort";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            String res;
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                res = rs.getInt(1) + " | " + rs.getString(2) + " | " + rs.getInt(3) + " | " + rs.getInt(4) ;
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from FalscheAntwort";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                String res;
+                while(rs.next())
+                {
+                    res = rs.getInt(1) + " | " + rs.getString(2) + " | " + rs.getInt(3) + " | " + rs.getInt(4) ;
+                }
             }
         }
 
@@ -1069,17 +1156,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Gespeichertes_Spiel where SpielID = " + SpielID + "" ;
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Gespeichertes_Spiel where SpielID = " + SpielID + "" ;
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            if(!rs.next())
-                return null;
+                if(!rs.next())
+                    return null;
 
-            String res = rs.getString(Spalte);
+                String res = rs.getString(Spalte);
 
-            return res;
+                return res;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1095,17 +1184,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select SpielID from Gespeichertes_Spiel order by SpielID desc";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select SpielID from Gespeichertes_Spiel order by SpielID desc";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            if(!rs.next())
-                return -1;
+                if(!rs.next())
+                    return -1;
 
-            int res =  rs.getInt("SpielID");
+                int res =  rs.getInt("SpielID");
 
-            return res;
+                return res;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1121,16 +1212,18 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select SpielID from Spielablauf order by SpielID desc ";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select SpielID from Spielablauf order by SpielID desc ";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            if (!rs.next())
-                return 0;
+                if (!rs.next())
+                    return 0;
 
-            int SpielID = rs.getInt("SpielID");
-            return SpielID;
+                int SpielID = rs.getInt("SpielID");
+                return SpielID;
+            }
 
 
 
@@ -1145,26 +1238,28 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final java.sql.Statement sta = conn.createStatement();
-            final String Sql = "select SpielID from Gespeichertes_Spiel order by SpielID desc ";
-            java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            try
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                if (rs.next())
+                final java.sql.Statement sta = conn.createStatement();
+                final String Sql = "select SpielID from Gespeichertes_Spiel order by SpielID desc ";
+                java.sql.ResultSet rs = sta.executeQuery(Sql);
+
+                try
                 {
-                    int SpielID = rs.getInt("SpielID");
-                    return SpielID;
+                    if (rs.next())
+                    {
+                        int SpielID = rs.getInt("SpielID");
+                        return SpielID;
+                    }
                 }
-            }
 
-            finally {
-               if(rs != null)
-                   rs.close();
-            }
+                finally {
+                   if(rs != null)
+                       rs.close();
+                }
 
-            return 0;
+                return 0;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1181,17 +1276,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select sum(CountFalsch) as CountFalsch from FalscheAntwort group by FrageID order by CountFalsch desc FETCH FIRST ROW ONLY";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            int res = 0;
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                res = rs.getInt("CountFalsch");
-            }
+                final Statement sta = conn.createStatement();
+                final String Sql = "select sum(CountFalsch) as CountFalsch from FalscheAntwort group by FrageID order by CountFalsch desc FETCH FIRST ROW ONLY";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                int res = 0;
+                while(rs.next())
+                {
+                    res = rs.getInt("CountFalsch");
+                }
 
-                return  res;
+                    return  res;
+            }
 
         }
 
@@ -1209,18 +1306,20 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select FrageID as F_ID, sum(CountFalsch) as CountFalsch from FalscheAntwort  group by FrageID having sum(CountFalsch) " + CountFalsch + "";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            String Fr_IDs = "";
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                Fr_IDs +=  "," + rs.getInt("F_ID");
-            }
+                final Statement sta = conn.createStatement();
+                final String Sql = "select FrageID as F_ID, sum(CountFalsch) as CountFalsch from FalscheAntwort  group by FrageID having sum(CountFalsch) " + CountFalsch + "";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return Fr_IDs;
+                String Fr_IDs = "";
+                while(rs.next())
+                {
+                    Fr_IDs +=  "," + rs.getInt("F_ID");
+                }
+
+                return Fr_IDs;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1237,18 +1336,20 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select FrageID as F_ID, sum(CountFalsch) as CountFalsch from FalscheAntwort  group by FrageID ";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            String Fr_IDs = "";
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                Fr_IDs += "," + rs.getInt("CountFalsch");
-            }
+                final Statement sta = conn.createStatement();
+                final String Sql = "select FrageID as F_ID, sum(CountFalsch) as CountFalsch from FalscheAntwort  group by FrageID ";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return Fr_IDs;
+                String Fr_IDs = "";
+                while(rs.next())
+                {
+                    Fr_IDs += "," + rs.getInt("CountFalsch");
+                }
+
+                return Fr_IDs;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1264,14 +1365,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select count(distinct FrageID) as F_ID from FalscheAntwort  where " + CountFalsch + " = (select sum(CountFalsch) from FalscheAntwort as FA where FA.FrageID = FrageID)";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                rs.getInt("F_ID");
+                final Statement sta = conn.createStatement();
+                final String Sql = "select count(distinct FrageID) as F_ID from FalscheAntwort  where " + CountFalsch + " = (select sum(CountFalsch) from FalscheAntwort as FA where FA.FrageID = FrageID)";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+
+                while(rs.next())
+                {
+                    rs.getInt("F_ID");
+                }
             }
         }
 
@@ -1287,21 +1390,23 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
 
-            if(conn ==  null)
-                return null;
+                if(conn ==  null)
+                    return null;
 
-            String db = "";
-            final String[] dataBase = String.valueOf(conn).split(",");
+                String db = "";
+                final String[] dataBase = String.valueOf(conn).split(",");
 
-            db = dataBase[2];
+                db = dataBase[2];
 
-            String[] nameDB =db.split("=");
+                String[] nameDB =db.split("=");
 
-            db = nameDB[1].replace(")","").replace(" ","");
+                db = nameDB[1].replace(")","").replace(" ","");
 
-            return db;
+                return db;
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1317,14 +1422,16 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Config_ManPunkte  where ID = " + PunkteID;
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                String res = rs.getInt("Manuell") + "|" + rs.getInt("ManValue");
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Config_ManPunkte  where ID = " + PunkteID;
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
+                while(rs.next())
+                {
+                    String res = rs.getInt("Manuell") + "|" + rs.getInt("ManValue");
 
+                }
             }
         }
 
@@ -1339,12 +1446,14 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from Config_ManPunkte  where ID = " + PunkteID;
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from Config_ManPunkte  where ID = " + PunkteID;
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1360,12 +1469,14 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from ManPunkte_inGames  where GameID = " + GameID + " and PunkteID = " + PunkteID + " and GameName like '" + sqlText(GameName) + "'";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
+            {
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from ManPunkte_inGames  where GameID = " + GameID + " and PunkteID = " + PunkteID + " and GameName like '" + sqlText(GameName) + "'";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            return rs;
+                return copy(rs);
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -1381,17 +1492,19 @@ public class SelectQuizDB {
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            final Statement sta = conn.createStatement();
-            final String Sql = "select * from ManPunkte_inGames ";
-            final java.sql.ResultSet rs = sta.executeQuery(Sql);
-
-            while(rs.next())
+            try (final java.sql.Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB"))
             {
-                String test = rs.getInt("GameID") + "|" + rs.getInt("PunkteID") + "|" + rs.getString("Schwierigkeit") + "|" + rs.getInt("Manuell") + "|" + rs.getInt("ManValue") + "|" + rs.getString("GameName");
-            }
+                final Statement sta = conn.createStatement();
+                final String Sql = "select * from ManPunkte_inGames ";
+                final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-            rs.close();
+                while(rs.next())
+                {
+                    String test = rs.getInt("GameID") + "|" + rs.getInt("PunkteID") + "|" + rs.getString("Schwierigkeit") + "|" + rs.getInt("Manuell") + "|" + rs.getInt("ManValue") + "|" + rs.getString("GameName");
+                }
+
+                rs.close();
+            }
         }
 
         catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)

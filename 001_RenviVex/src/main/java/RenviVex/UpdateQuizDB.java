@@ -132,19 +132,20 @@ public class UpdateQuizDB {
         // Errors are ignored.
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            // Punkte and FrageID are ints and are concatenated. The text columns are bound as
-            // parameters.
-            String Sql = "update QuizFrage set Frage = ? , "+"Kategorie = ? , "+"Testament = ? "
-                    + ", "+"Schwierigkeit = ? , "+"Punkte = "+this.Punkte+", "+"Bibelstelle = ? "
-                    + "where FrageID = "+FrageID;
-            PreparedStatement sta = conn.prepareStatement(Sql);
-            sta.setString(1, String.valueOf(this.Frage));
-            sta.setString(2, String.valueOf(this.Kategorie));
-            sta.setString(3, String.valueOf(this.Testament));
-            sta.setString(4, String.valueOf(this.Schwierigkeit));
-            sta.setString(5, String.valueOf(this.Bibelstelle));
-            sta.execute();    
+            try (Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+                // Punkte and FrageID are ints and are concatenated. The text columns are bound as
+                // parameters.
+                String Sql = "update QuizFrage set Frage = ? , "+"Kategorie = ? , "+"Testament = ? "
+                        + ", "+"Schwierigkeit = ? , "+"Punkte = "+this.Punkte+", "+"Bibelstelle = ? "
+                        + "where FrageID = "+FrageID;
+                PreparedStatement sta = conn.prepareStatement(Sql);
+                sta.setString(1, String.valueOf(this.Frage));
+                sta.setString(2, String.valueOf(this.Kategorie));
+                sta.setString(3, String.valueOf(this.Testament));
+                sta.setString(4, String.valueOf(this.Schwierigkeit));
+                sta.setString(5, String.valueOf(this.Bibelstelle));
+                sta.execute();    
+            }
         } catch (ClassNotFoundException e) {} catch (SQLException e) {}
     }
     // speichert Änderung von QuizAntwort
@@ -153,35 +154,37 @@ public class UpdateQuizDB {
         // to this.AntwortID. Parameter 4 is the old id.
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            String Sql = "update QuizAntwort set AntwortID = ? , "+"Antwort = ? ," +"WahrFalsch = ? "
-                    +"where FrageID = "+FrageID+" and AntwortID = ?";
-            PreparedStatement sta = conn.prepareStatement(Sql);
-            sta.setString(1, String.valueOf(this.AntwortID));
-            sta.setString(2, String.valueOf(this.Antwort));
-            sta.setString(3, String.valueOf(this.WahrFalsch));
-            sta.setString(4, String.valueOf(AntID));
-            sta.execute(); 
+            try (Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+                String Sql = "update QuizAntwort set AntwortID = ? , "+"Antwort = ? ," +"WahrFalsch = ? "
+                        +"where FrageID = "+FrageID+" and AntwortID = ?";
+                PreparedStatement sta = conn.prepareStatement(Sql);
+                sta.setString(1, String.valueOf(this.AntwortID));
+                sta.setString(2, String.valueOf(this.Antwort));
+                sta.setString(3, String.valueOf(this.WahrFalsch));
+                sta.setString(4, String.valueOf(AntID));
+                sta.execute(); 
+            }
         } catch (ClassNotFoundException e) {} catch (SQLException e) {}
     }
     
     public void Get_RowCount() {
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            Statement sta = conn.createStatement();
-            // für Derby
-            String Sql = "SELECT * FROM (SELECT ROW_NUMBER() OVER() AS rownum, QuizFrage.* FROM QuizFrage) AS tmp WHERE rownum = 9";
-            ResultSet rs = sta.executeQuery(Sql);
-            // Res Derby
-            while(rs.next()) {
-                String res = rs.getInt("FrageID")+" / "+rs.getString("Frage")+" / "+rs.getString("Kategorie")+" / "
-                        +rs.getString("Testament")+" / "+rs.getString("Schwierigkeit")+" / "
-                        +rs.getInt("Punkte")+" / "+rs.getString("Bibelstelle");
-                System.out.println(res);
-            }     
-            // Printed whenever the query runs, even when there is no row 9.
-            System.out.println("Anmeldung erfolgreich!");
+            try (Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+                Statement sta = conn.createStatement();
+                // für Derby
+                String Sql = "SELECT * FROM (SELECT ROW_NUMBER() OVER() AS rownum, QuizFrage.* FROM QuizFrage) AS tmp WHERE rownum = 9";
+                ResultSet rs = sta.executeQuery(Sql);
+                // Res Derby
+                while(rs.next()) {
+                    String res = rs.getInt("FrageID")+" / "+rs.getString("Frage")+" / "+rs.getString("Kategorie")+" / "
+                            +rs.getString("Testament")+" / "+rs.getString("Schwierigkeit")+" / "
+                            +rs.getInt("Punkte")+" / "+rs.getString("Bibelstelle");
+                    System.out.println(res);
+                }     
+                // Printed whenever the query runs, even when there is no row 9.
+                System.out.println("Anmeldung erfolgreich!");
+            }
         } catch (ClassNotFoundException e) {
             System.out.println(e.getMessage());
             System.out.println("Klasse nicht gefunden!");    
@@ -199,19 +202,20 @@ public class UpdateQuizDB {
         // auto-commit.
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            Statement sta = conn.createStatement();
-            String SQL = "SELECT * FROM (SELECT ROW_NUMBER() OVER() AS rownum, QuizFrage.* FROM QuizFrage) AS tmp WHERE rownum = "+row_num+"";
-            ResultSet rs = sta.executeQuery(SQL); 
-            while(rs.next()) {
-                TempFrageID = rs.getInt("FrageID");
-            }   
-            // Frage
-            SQL = "Update QuizFrage set FrageID = "+row_num+" where FrageID = "+TempFrageID+"";
-            sta.execute(SQL);
-            // Antwort
-            SQL = "Update QuizAntwort set FrageID = "+row_num+" where FrageID = "+TempFrageID+"";
-            sta.execute(SQL);
+            try (Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+                Statement sta = conn.createStatement();
+                String SQL = "SELECT * FROM (SELECT ROW_NUMBER() OVER() AS rownum, QuizFrage.* FROM QuizFrage) AS tmp WHERE rownum = "+row_num+"";
+                ResultSet rs = sta.executeQuery(SQL); 
+                while(rs.next()) {
+                    TempFrageID = rs.getInt("FrageID");
+                }   
+                // Frage
+                SQL = "Update QuizFrage set FrageID = "+row_num+" where FrageID = "+TempFrageID+"";
+                sta.execute(SQL);
+                // Antwort
+                SQL = "Update QuizAntwort set FrageID = "+row_num+" where FrageID = "+TempFrageID+"";
+                sta.execute(SQL);
+            }
         } catch (ClassNotFoundException | SQLException e) {}
     }
     
@@ -221,51 +225,52 @@ public class UpdateQuizDB {
         // already exist, because an UPDATE inserts nothing.
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            String Sql = "Update Gespeicherte_Einstellung set Status_Einstellungen = "+this.Status_Einstellungen+","
-                    + "Players = "+this.Players+","
-                    + "CountPlayer1 = "+this.CountPlayer1+","
-                    + "Name_Player1 = ?,"
-                    + "CountPlayer2 = "+this.CountPlayer2+","
-                    + "Name_Player2 = ?,"
-                    + "CountPlayer3 = "+this.CountPlayer3+","
-                    + "Name_Player3 = ?,"
-                    + "CountPlayer4 = "+this.CountPlayer4+","
-                    + "Name_Player4 = ?,"
-                    + "TimerSelected = "+this.TimerSelected+","
-                    + "Time = ?,"
-                    + "SQL_String = ?,"
-                    + "Kategorie = ?,"
-                    + "Testament = ?,"
-                    + "Schwierigkeit = ?,"
-                    + "Punkte = ?,"
-                    + "FrageIDs = ?,"
-                    + "NurFragen = ?,"
-                    + "FrageVon = ?,"
-                    + "FrageBis = ?,"
-                    + "Zeile = "+this.Zeile+","
-                    + "FragenMischen = "+this.FragenMischen+","
-                    + "AntwortenMischen = "+this.AntwortenMischen+","
-                    + "ModusFalscheFragen = "+this.ModusFalscheFragen+" where Zeile = "+this.Zeile+"";
-            // Parameters 1 to 14 follow the placeholders in order: the four names, then Time,
-            // SQL_String, Kategorie, Testament, Schwierigkeit, PunkteSQL, FrageIDs, NurFragen,
-            // FrageVon and FrageBis. A null field is stored as "null".
-            PreparedStatement sta = conn.prepareStatement(Sql);
-            sta.setString(1, String.valueOf(this.Name_Player1));
-            sta.setString(2, String.valueOf(this.Name_Player2));
-            sta.setString(3, String.valueOf(this.Name_Player3));
-            sta.setString(4, String.valueOf(this.Name_Player4));
-            sta.setString(5, String.valueOf(this.Time));
-            sta.setString(6, String.valueOf(this.SQL_String));
-            sta.setString(7, String.valueOf(this.Kategorie));
-            sta.setString(8, String.valueOf(this.Testament));
-            sta.setString(9, String.valueOf(this.Schwierigkeit));
-            sta.setString(10, String.valueOf(this.PunkteSQL));
-            sta.setString(11, String.valueOf(this.FrageIDs));
-            sta.setString(12, String.valueOf(this.NurFragen));
-            sta.setString(13, String.valueOf(this.FrageVon));
-            sta.setString(14, String.valueOf(this.FrageBis));
-            sta.execute();
+            try (Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+                String Sql = "Update Gespeicherte_Einstellung set Status_Einstellungen = "+this.Status_Einstellungen+","
+                        + "Players = "+this.Players+","
+                        + "CountPlayer1 = "+this.CountPlayer1+","
+                        + "Name_Player1 = ?,"
+                        + "CountPlayer2 = "+this.CountPlayer2+","
+                        + "Name_Player2 = ?,"
+                        + "CountPlayer3 = "+this.CountPlayer3+","
+                        + "Name_Player3 = ?,"
+                        + "CountPlayer4 = "+this.CountPlayer4+","
+                        + "Name_Player4 = ?,"
+                        + "TimerSelected = "+this.TimerSelected+","
+                        + "Time = ?,"
+                        + "SQL_String = ?,"
+                        + "Kategorie = ?,"
+                        + "Testament = ?,"
+                        + "Schwierigkeit = ?,"
+                        + "Punkte = ?,"
+                        + "FrageIDs = ?,"
+                        + "NurFragen = ?,"
+                        + "FrageVon = ?,"
+                        + "FrageBis = ?,"
+                        + "Zeile = "+this.Zeile+","
+                        + "FragenMischen = "+this.FragenMischen+","
+                        + "AntwortenMischen = "+this.AntwortenMischen+","
+                        + "ModusFalscheFragen = "+this.ModusFalscheFragen+" where Zeile = "+this.Zeile+"";
+                // Parameters 1 to 14 follow the placeholders in order: the four names, then Time,
+                // SQL_String, Kategorie, Testament, Schwierigkeit, PunkteSQL, FrageIDs, NurFragen,
+                // FrageVon and FrageBis. A null field is stored as "null".
+                PreparedStatement sta = conn.prepareStatement(Sql);
+                sta.setString(1, String.valueOf(this.Name_Player1));
+                sta.setString(2, String.valueOf(this.Name_Player2));
+                sta.setString(3, String.valueOf(this.Name_Player3));
+                sta.setString(4, String.valueOf(this.Name_Player4));
+                sta.setString(5, String.valueOf(this.Time));
+                sta.setString(6, String.valueOf(this.SQL_String));
+                sta.setString(7, String.valueOf(this.Kategorie));
+                sta.setString(8, String.valueOf(this.Testament));
+                sta.setString(9, String.valueOf(this.Schwierigkeit));
+                sta.setString(10, String.valueOf(this.PunkteSQL));
+                sta.setString(11, String.valueOf(this.FrageIDs));
+                sta.setString(12, String.valueOf(this.NurFragen));
+                sta.setString(13, String.valueOf(this.FrageVon));
+                sta.setString(14, String.valueOf(this.FrageBis));
+                sta.execute();
+            }
         } catch (ClassNotFoundException | SQLException e) {}
     }
     
@@ -275,12 +280,13 @@ public class UpdateQuizDB {
     public void Update_Gespeicherte_Einstellung(int Selected_FalseFragen, String Selected_ComboItem) {
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            String Sql = "Update Gespeicherte_Einstellung set Selected_FalseFragen = "+Selected_FalseFragen+","
-                    + "False_ComboItem = ?"+" where Zeile = 1";
-            PreparedStatement sta = conn.prepareStatement(Sql);
-            sta.setString(1, String.valueOf(Selected_ComboItem));
-            sta.execute();
+            try (Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+                String Sql = "Update Gespeicherte_Einstellung set Selected_FalseFragen = "+Selected_FalseFragen+","
+                        + "False_ComboItem = ?"+" where Zeile = 1";
+                PreparedStatement sta = conn.prepareStatement(Sql);
+                sta.setString(1, String.valueOf(Selected_ComboItem));
+                sta.execute();
+            }
         } catch (ClassNotFoundException | SQLException e) {
             System.out.println(e);
         }
@@ -294,11 +300,12 @@ public class UpdateQuizDB {
     public void Update_Spielablauf_RenameGame(String GameName, int SpielID, int MaxGameVorgang) {
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            String Sql = "Update Spielablauf  set GameName = '' where GameName = ?"+" and SpielID = "+SpielID+" and Spielvorgang > "+MaxGameVorgang+"";
-            PreparedStatement sta = conn.prepareStatement(Sql);
-            sta.setString(1, String.valueOf(GameName));
-            sta.execute();
+            try (Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+                String Sql = "Update Spielablauf  set GameName = '' where GameName = ?"+" and SpielID = "+SpielID+" and Spielvorgang > "+MaxGameVorgang+"";
+                PreparedStatement sta = conn.prepareStatement(Sql);
+                sta.setString(1, String.valueOf(GameName));
+                sta.execute();
+            }
         } catch (ClassNotFoundException | SQLException e) {
             System.out.println(e);
         }
@@ -309,11 +316,12 @@ public class UpdateQuizDB {
         // values are ints concatenated into the statement.
         try {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
-            Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB");
-            Statement sta = conn.createStatement();
-            String Sql = "update Config_ManPunkte set Manuell = "+Manuell+" , "+"ManValue = "+ManValue
-                    + "where ID = "+ID;
-            sta.execute(Sql);
+            try (Connection conn = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+                Statement sta = conn.createStatement();
+                String Sql = "update Config_ManPunkte set Manuell = "+Manuell+" , "+"ManValue = "+ManValue
+                        + "where ID = "+ID;
+                sta.execute(Sql);
+            }
         } catch (ClassNotFoundException e) {} catch (SQLException e) {}
     }
     

@@ -2,6 +2,9 @@ package RenviVex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HashSet;
 import java.util.List;
@@ -145,6 +148,46 @@ class QuizDBTest {
         assertEquals(2, select.Get_MaxFalscheAntworten());
         insert.insertTabel_ManPunkte_inGames(1, 3, "leicht", 1, 9, "Test");
         assertEquals(9, erste(select.get_ManPunkte_inGames(1, 3, "Test")).getInt("ManValue"));
+    }
+
+    // Jede Methode schließt ihre Verbindung, auch wenn sie ein ResultSet zurückgibt (Derby zeigt
+    // je offene Verbindung eine Zeile in TRANSACTION_TABLE). Ein zur Laufzeit leerer Spielname
+    // wählt wie das Literal "" die Zeilen mit GameState 0.
+    @Test
+    void verbindungenWerdenGeschlossen() throws Exception {
+        try (Connection zaehler = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+            String sql = "select count(*) from SYSCS_DIAG.TRANSACTION_TABLE";
+            int offen = erste(zaehler.createStatement().executeQuery(sql)).getInt(1);
+            new InsertQuizDB().Set_Spielablauf(1, 3, 2, null, 7, 1, "1", "wahr", 3, 0, 0, 0, "#1#", 3, "B", "", 0);
+            String leer = new String("");
+            assertEquals(3, select.Get_LastVorgangSpielablauf(1, leer));
+            assertEquals(2, select.Get_LastFragePosSpielablauf(1, leer));
+            assertTrue(select.Get_QuizAntwort(1).next());
+            select.Get_FrageID();
+            assertTrue(new DeleteDB().deleteFromAntwort(1, "1"));
+            new UpdateQuizDB().updateConfig_ManPunkte(3, 1, 7);
+            assertEquals(offen, erste(zaehler.createStatement().executeQuery(sql)).getInt(1));
+        }
+    }
+
+    // Meldet die Datenbank einen Fehler, geben Einfügen und Löschen false zurück: ein Fragetext über
+    // VARCHAR(1000) und ein Löschen, dessen Antwortzeilen eine zweite Verbindung gesperrt hält.
+    @Test
+    void fehlerWerdenGemeldet() throws Exception {
+        assertFalse(new InsertQuizDB(21, "x".repeat(1001), "Namen", "AT", "leicht", 3, "").SET_FrageDB());
+        assertTrue(new InsertQuizDB(21, "x", "Namen", "AT", "leicht", 3, "").SET_FrageDB());
+        try (Connection sperre = DriverManager.getConnection("jdbc:derby:BibelDB")) {
+            PreparedStatement sta = sperre.prepareStatement("CALL SYSCS_UTIL.SYSCS_SET_DATABASE_PROPERTY(?, ?)");
+            sta.setString(1, "derby.locks.waitTimeout");
+            sta.setString(2, "1");
+            sta.execute();
+            sperre.setAutoCommit(false);
+            sta = sperre.prepareStatement("update QuizAntwort set Antwort = Antwort where FrageID = ?");
+            sta.setInt(1, 2);
+            sta.executeUpdate();
+            assertFalse(new DeleteDB(2).deleteFrageAntwort());
+            sperre.rollback();
+        }
     }
 
     // Die neue Schlüsseldatenbank enthält keinen Schlüssel und ist nicht aktiviert; Get_Key gibt

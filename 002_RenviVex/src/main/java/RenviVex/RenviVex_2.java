@@ -42,6 +42,7 @@ import javax.swing.JLayeredPane;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JProgressBar;
@@ -1331,9 +1332,9 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                                 // into the fields.
                                 String FrageVon_NEW  = SelectQuizDB.Get_GespEinstellung(20);
                                 String FrageBis_NEW  = SelectQuizDB.Get_GespEinstellung(21);
-                                if (NurFragen_NEW != ""){  jTF_BF_NurFragen.setText(NurFragen_NEW);           }
-                                if (FrageVon_NEW != ""){   jTF_BF_FrageVon.setText(FrageVon_NEW);             }
-                                if (FrageBis_NEW != ""){   jTF_BF_FrageBis.setText(FrageBis_NEW);             }                         
+                                if (!"".equals(NurFragen_NEW)){  jTF_BF_NurFragen.setText(NurFragen_NEW);           }
+                                if (!"".equals(FrageVon_NEW)){   jTF_BF_FrageVon.setText(FrageVon_NEW);             }
+                                if (!"".equals(FrageBis_NEW)){   jTF_BF_FrageBis.setText(FrageBis_NEW);             }                         
                                 // Only counts 1 to 4 change which player layers are visible. Other
                                 // values still set the button text but leave the layers as they
                                 // were.
@@ -2199,14 +2200,14 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
      * null field ends up as the text null inside in ().
      */
     private void jTF_BF_NurFragenCaretUpdate(CaretEvent evt) {
-        if (jTF_BF_NurFragen.getText().trim().isEmpty()) {
+        // Text that is not a whole number (pasted, or too long for an int) counts as empty.
+        if (!jTF_BF_NurFragen.getText().trim().matches("[0-9]{1,9}")) {
             SQL = " where Kategorie in (" + Kategorie + ") and Testament in (" + Testament + ")" + " and Schwierigkeit in (" + Schwierigkeit + ") and Punkte in (" + Punkte + ")";
             set_ProgressBar(1, SQL);
         }
-        if (!jTF_BF_NurFragen.getText().trim().isEmpty()) {
+        if (jTF_BF_NurFragen.getText().trim().matches("[0-9]{1,9}")) {
             SQL = " where Kategorie in (" + Kategorie + ") and Testament in (" + Testament + ")" + " and Schwierigkeit in (" + Schwierigkeit + ") and Punkte in (" + Punkte + ")";
-            // Only digits get past the key filter, so this text is a whole number.
-            int anzahl = Integer.parseInt(jTF_BF_NurFragen.getText());//wieviele Fragen ausgewählt werden sollen
+            int anzahl = Integer.parseInt(jTF_BF_NurFragen.getText().trim());//wieviele Fragen ausgewählt werden sollen
             FrageIdList.removeAll(FrageIdList); //alle datensätze aus Lists entfernen
             int laenge = 0;
             SelectQuizDB = new SelectQuizDB();
@@ -2959,11 +2960,16 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                     InsertQuizDB = new InsertQuizDB();
                     // FrageIDs holds the list's toString form, for example "[12, 7, 3]" for three
                     // questions.
-                    InsertQuizDB.Set_Gespeichertes_Spiel(SpielID, jTF_DSpeichern_Spielname.getText(), "", null, FragenMischen, AntwortenMischen, TimerSelected, SelectedTime,
+                    if (!InsertQuizDB.Set_Gespeichertes_Spiel(SpielID, jTF_DSpeichern_Spielname.getText(), "", null, FragenMischen, AntwortenMischen, TimerSelected, SelectedTime,
                             Players, CountPlayer1, jLbl_SF_Name_Player1.getText(), PunktePlayer1, CountPlayer2, jLbl_SF_Name_Player2.getText(), PunktePlayer2,
                             CountPlayer3, jLbl_SF_Name_Player3.getText(), PunktePlayer3, CountPlayer4, jLbl_SF_Name_Player4.getText(), PunktePlayer4,
                             FrageIDs, FragenAnzahl, FalscheAntworten, Vorgang, CountFragen,
-                            Player_selected);
+                            Player_selected)) {
+                        // Not stored (for example a name longer than 255 characters): the user is
+                        // told, and the game stays unsaved.
+                        JOptionPane.showMessageDialog(jDialog_SpielSpeichern, "Das Spiel konnte nicht gespeichert werden.", "Spiel speichern", JOptionPane.ERROR_MESSAGE);
+                        return;
+                    }
 
                 }
 
@@ -3229,16 +3235,10 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             CountFragen = 1;
             CountAntworten = 0;
 
-            //Abfrage für Exit, zB wenn nur 1 Frage im Spiel ist
-            if (FragenAnzahl > 1) {
-                exit = 0;
-            } else {
-                exit = 1;
-            }
-
             FalscheAntworten = 0;
 
             //Listen löschen
+            FrageIDs = null;
             FrageIdList = new ArrayList<>();
             AntwortenIdList = new ArrayList<>();
             FragenMischen = 0;
@@ -3260,7 +3260,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 ResultSet result = SelectQuizDB.Get_Gespeichertes_SpielAll(Spielname);
 
                 try {
-                    while (result.next()) {
+                    while (result != null && result.next()) {
                         SpielID = result.getInt("SpielID");
                         CountFragen = result.getInt("CountFragenPos");
                         Players = result.getInt("Players");
@@ -3294,9 +3294,26 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 } catch (SQLException ex) {
                 }
 
+                // Without a readable row (a name that is not in the list, or a database error)
+                // nothing is loaded: the game window closes and the note dialog is shown.
+                if (FrageIDs == null) {
+                    jFrame_Spiel.setVisible(false);
+                    jDialog_SF_NoGameSelected.setSize(690, 420);
+                    jDialog_SF_NoGameSelected.setLocationRelativeTo(null);
+                    jDialog_SF_NoGameSelected.setVisible(true);
+                    return;
+                }
+
                 // MaxGameVorgang stays -1 until a game is loaded. It is set here only after the
                 // row has been read, so it holds the stored step and not the reset value 1.
                 MaxGameVorgang = Vorgang; //MaxGameVorgang wird auf den Wert des Vorgang gesetzt, welcher aus der Datenbank kommt, bei geladenen Spielen das letzte Spiel-Vorgang
+
+                //Abfrage für Exit, zB wenn nur 1 Frage im Spiel ist
+                if (FragenAnzahl > 1) {
+                    exit = 0;
+                } else {
+                    exit = 1;
+                }
 
                 //Daten an die Oberfläche senden
                 jLabel_GameName.setText(Spielname);
@@ -3725,7 +3742,11 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             // Overwriting is a delete followed by a fresh insert, both under the name currently in
             // the save dialog's text field.
             DeleteDB = new DeleteDB();
-            DeleteDB.delete_FromGespeichertesSpiel( jTF_DSpeichern_Spielname.getText() );
+            // A failed delete or insert is reported, and the game stays unsaved.
+            if (!DeleteDB.delete_FromGespeichertesSpiel( jTF_DSpeichern_Spielname.getText() )) {
+                JOptionPane.showMessageDialog(jDialog_SF_SpielUeberschr, "Das Spiel konnte nicht gespeichert werden.", "Spiel speichern", JOptionPane.ERROR_MESSAGE);
+                return;
+            }
 
             // ArrayList.toString gives the stored form, for example "[3, 17, 8]" for three IDs,
             // and "[]" for an empty list.
@@ -3735,7 +3756,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             InsertQuizDB = new InsertQuizDB();
 
             // All arguments are evaluated after the delete above and before the insert.
-            InsertQuizDB.Set_Gespeichertes_Spiel(  SpielID, jTF_DSpeichern_Spielname.getText(), "", null,
+            if (!InsertQuizDB.Set_Gespeichertes_Spiel(  SpielID, jTF_DSpeichern_Spielname.getText(), "", null,
                                                    FragenMischen, AntwortenMischen, TimerSelected, SelectedTime, Players,
                                                    CountPlayer1, jLbl_SF_Name_Player1.getText(), PunktePlayer1,
                                                    CountPlayer2, jLbl_SF_Name_Player2.getText(), PunktePlayer2,
@@ -3743,7 +3764,10 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                                                    CountPlayer4, jLbl_SF_Name_Player4.getText(), PunktePlayer4
                                                    , FrageIDs, FragenAnzahl, FalscheAntworten,
                                                    Vorgang,
-                                                   CountFragen, Player_selected );
+                                                   CountFragen, Player_selected )) {
+                JOptionPane.showMessageDialog(jDialog_SF_SpielUeberschr, "Das Spiel konnte nicht gespeichert werden.", "Spiel speichern", JOptionPane.ERROR_MESSAGE);
+                return;
+            }
 
 
 
@@ -6443,7 +6467,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         }
         
         
-        if ( (AntwortID_A != null) || (AntwortID_A != "") ) {
+        if ( (AntwortID_A != null) && !AntwortID_A.equals("") ) {
 
             Antwort = SelectQuizDB.Get_QuizAntwortTable(FrageID, AntwortID_A, 3);
 
@@ -6456,11 +6480,11 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             
         }
          
-        if ( (AntwortID_A == null) || (AntwortID_A == "") ) {
+        if ( (AntwortID_A == null) || AntwortID_A.equals("") ) {
         jLP_SF_AntwortA.setVisible(false);
         }
          
-        if ( (AntwortID_B != null) || (AntwortID_B != "") ) {
+        if ( (AntwortID_B != null) && !AntwortID_B.equals("") ) {
 
             Antwort = SelectQuizDB.Get_QuizAntwortTable(FrageID, AntwortID_B, 3);
 
@@ -6472,11 +6496,11 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             
         }
          
-        if ( (AntwortID_B == null) || (AntwortID_B == "") ) {
+        if ( (AntwortID_B == null) || AntwortID_B.equals("") ) {
         jLP_SF_AntwortB.setVisible(false);
         }
          
-        if ( (AntwortID_C != null) || (AntwortID_C != "") ) {
+        if ( (AntwortID_C != null) && !AntwortID_C.equals("") ) {
 
             Antwort = SelectQuizDB.Get_QuizAntwortTable(FrageID, AntwortID_C, 3);
 
@@ -6487,11 +6511,11 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             
         }
          
-        if ( (AntwortID_C == null) || (AntwortID_C == "") ) {
+        if ( (AntwortID_C == null) || AntwortID_C.equals("") ) {
         jLP_SF_AntwortC.setVisible(false);
         }
          
-        if ( (AntwortID_D != null) || (AntwortID_D != "") ) {
+        if ( (AntwortID_D != null) && !AntwortID_D.equals("") ) {
 
             Antwort = SelectQuizDB.Get_QuizAntwortTable(FrageID, AntwortID_D, 3);
 
@@ -6501,11 +6525,11 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             
         }
          
-        if ( (AntwortID_D == null) || (AntwortID_D == "") ) {
+        if ( (AntwortID_D == null) || AntwortID_D.equals("") ) {
         jLP_SF_AntwortD.setVisible(false);
         }
          
-        if ( (AntwortID_E != null) || (AntwortID_E != "") ) {
+        if ( (AntwortID_E != null) && !AntwortID_E.equals("") ) {
 
             Antwort = SelectQuizDB.Get_QuizAntwortTable(FrageID, AntwortID_E, 3);
 
@@ -6514,7 +6538,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             
         }
          
-        if ( (AntwortID_E == null) || (AntwortID_E == "") ) {
+        if ( (AntwortID_E == null) || AntwortID_E.equals("") ) {
         jLP_SF_AntwortE.setVisible(false);
         }
     }
@@ -7613,7 +7637,7 @@ public void setBF_FontSize(double factor)
     // Base 18 for the save, reload and cancel buttons, 24 for the players button, 14 for the rest.
     jBtn_BF_Speichern.setFont(new java.awt.Font(jBtn_BF_Speichern.getFont().getFontName(), jBtn_BF_Speichern.getFont().getStyle(), getFontSize(factor,18)));//-----------------Buttons
     jBtn_BF_NeuLaden.setFont(new java.awt.Font(jBtn_BF_NeuLaden.getFont().getFontName(), jBtn_BF_NeuLaden.getFont().getStyle(), getFontSize(factor,18)));
-    jBtn_BF_Abbrechen.setFont(new java.awt.Font(jBtn_BF_NeuLaden.getFont().getFontName(), jBtn_BF_NeuLaden.getFont().getStyle(), getFontSize(factor,18)));
+    jBtn_BF_Abbrechen.setFont(new java.awt.Font(jBtn_BF_Abbrechen.getFont().getFontName(), jBtn_BF_Abbrechen.getFont().getStyle(), getFontSize(factor,18)));
     jBtn_BF_Players.setFont(new java.awt.Font(jBtn_BF_Players.getFont().getFontName(), jBtn_BF_Players.getFont().getStyle(), getFontSize(factor,24)));
     jBtn_BF_Kategorie.setFont(new java.awt.Font(jBtn_BF_Kategorie.getFont().getFontName(), jBtn_BF_Kategorie.getFont().getStyle(), getFontSize(factor,14)));
     jBtn_BF_Testament.setFont(new java.awt.Font(jBtn_BF_Testament.getFont().getFontName(), jBtn_BF_Testament.getFont().getStyle(), getFontSize(factor,14)));
@@ -7682,7 +7706,7 @@ public void setSF_FontSize(double factor)
     jBtn_SF_Abbrechen.setFont(new java.awt.Font(jBtn_SF_Abbrechen.getFont().getFontName(), jBtn_SF_Abbrechen.getFont().getStyle(), getFontSize(factor,16)));
     jBtn_SF_Speichern.setFont(new java.awt.Font(jBtn_SF_Speichern.getFont().getFontName(), jBtn_SF_Speichern.getFont().getStyle(), getFontSize(factor,16)));
     jBtn_SF_Weiter.setFont(new java.awt.Font(jBtn_SF_Weiter.getFont().getFontName(), jBtn_SF_Weiter.getFont().getStyle(), getFontSize(factor,16)));
-    jBtn_SF_Zurueck.setFont(new java.awt.Font(jBtn_SF_Weiter.getFont().getFontName(), jBtn_SF_Weiter.getFont().getStyle(), getFontSize(factor,16)));
+    jBtn_SF_Zurueck.setFont(new java.awt.Font(jBtn_SF_Zurueck.getFont().getFontName(), jBtn_SF_Zurueck.getFont().getStyle(), getFontSize(factor,16)));
 
     // Progress bar heights are scaled from their current height, unlike the fonts above, so
     // calling this method again multiplies them again. Widths stay as laid out.

@@ -105,6 +105,14 @@ class SaveLoadTest extends ProgramTest {
         click("jBtn_DLaden_SpielLadenOK");
         waitShowing("jDialog_SF_NoGameSelected");
         click("jBtn_SF_DialogNoGameSelectedOK");
+        // A typed name that is not in the list loads nothing.
+        setText("jTF_DLaden_Spielname", "Runde9");
+        click("jBtn_DLaden_SpielLadenOK");
+        waitShowing("jDialog_SF_NoGameSelected");
+        click("jBtn_SF_DialogNoGameSelectedOK");
+        assertFalse(showing("jFrame_Spiel"));
+        click("jBtn_HF_SpielLaden");
+        waitShowing("jDialog_SpielLaden");
         pickFirstRow("jTable_DLaden_ListeSpiel");
         click("jBtn_DLaden_SpielLadenOK");
         waitShowing("jFrame_Spiel");
@@ -189,6 +197,13 @@ class SaveLoadTest extends ProgramTest {
         click("jBtn_SF_DialogSpUeberschrAbr");
         assertEquals("Neues Spiel", this.<JLabel>get("jLabel_GameName").getText());
         assertEquals("0", db("select Manuell from ManPunkte_inGames where GameName = 'Runde1' and PunkteID = 1"));
+        // A name too long for the table is not stored, and the user is told so.
+        setText("jTF_DSpeichern_Spielname", "R".repeat(256));
+        click("jBtn_DSpeichern_Speichern");
+        waitFor(() -> closeDialog("Spiel speichern"));
+        idle();
+        assertEquals("Neues Spiel", this.<JLabel>get("jLabel_GameName").getText());
+        assertEquals(0, bq.SpielStored);
         click("jBtn_DSpeichern_Schliessen");
         click("jBtn_SF_Abbrechen");
         assertTrue(showing("jDialog_SF_Abbrechen"));
@@ -207,6 +222,36 @@ class SaveLoadTest extends ProgramTest {
         click("jBtn_SF_Abbrechen");
         load("Runde1");
         assertEquals(List.of("0:30", ""), texts("jPrTime_SF_Player1", "jPrTime_SF_Player2"));
+    }
+
+    /** After a restart, a game loaded before its last question still shows that question. */
+    @Test
+    void loadedGameShowsItsLastQuestion() throws Exception {
+        startActivated();
+        sql("update Gespeicherte_Einstellung set Status_Einstellungen = 1, SQL_String = ' where FrageID in (1, 2, 3, 4)'");
+        click("jBtn_HF_Start");
+        waitShowing("jFrame_Spiel");
+        click("jBtn_SF_Weiter");
+        save("Runde1");
+        click("jBtn_DSpeichern_Schliessen");
+        click("jBtn_SF_Abbrechen");
+        restart();
+        load("Runde1");
+        click("jBtn_SF_Weiter");
+        click("jBtn_SF_Weiter");
+        assertTrue(showing("jFrame_Spiel"));
+        assertEquals("beenden", this.<javax.swing.JButton>get("jBtn_SF_Weiter").getText());
+    }
+
+    /** Closes the showing dialog with this title, as its OK button does. */
+    static boolean closeDialog(String title) {
+        for (java.awt.Window w : java.awt.Window.getWindows()) {
+            if (w instanceof java.awt.Dialog && w.isShowing() && title.equals(((java.awt.Dialog) w).getTitle())) {
+                java.awt.EventQueue.invokeLater(w::dispose);
+                return true;
+            }
+        }
+        return false;
     }
 
     void save(String name) throws Exception {

@@ -156,6 +156,9 @@ class SettingsTest extends ProgramTest {
         assertEquals("4", text("jTF_BF_NurFragen"));
         assertEquals("4 Fragen wurden geladen!", ausgabe());
         assertEquals(4, bq.FrageIdUnsorted.size());
+        // Pasted text that is no whole number broke Integer.parseInt; it counts as an empty field.
+        setText("jTF_BF_NurFragen", "4a");
+        assertEquals("20 Fragen wurden geladen!", ausgabe());
     }
 
     // J10
