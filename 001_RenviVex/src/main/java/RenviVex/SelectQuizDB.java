@@ -37,12 +37,27 @@ public class SelectQuizDB {
         return value.replace("'", "''");
     }
 
-    // Copies the rows, so the connection can be closed before the caller reads them
+    // Copies the rows, so the connection can be closed before the caller reads them. As with
+    // Derby's own result set, next() keeps answering false once the rows are used up.
     private static java.sql.ResultSet copy(java.sql.ResultSet rs) throws java.sql.SQLException
     {
         final javax.sql.rowset.CachedRowSet rows = javax.sql.rowset.RowSetProvider.newFactory().createCachedRowSet();
         rows.populate(rs);
-        return rows;
+        return (java.sql.ResultSet) java.lang.reflect.Proxy.newProxyInstance(SelectQuizDB.class.getClassLoader(),
+                new Class<?>[] {java.sql.ResultSet.class}, (proxy, method, args) ->
+        {
+            if (method.getName().equals("next") && (rows.size() == 0 || rows.isAfterLast()))
+                return false;
+
+            try
+            {
+                return method.invoke(rows, args);
+            }
+            catch(java.lang.reflect.InvocationTargetException ex)
+            {
+                throw ex.getCause();
+            }
+        });
     }
 
     public int Get_FrageID()
