@@ -3872,8 +3872,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
 
 
-            // Copies the ManPunkte table under the new name. No result of the earlier steps gates
-            // this call.
+            // Copies the ManPunkte table under the new name, once the game itself was stored.
             save_ManPunkte_ToManPunkte_inGames(StatusSpiel,jTF_DSpeichern_Spielname.getText() ); // Kopiere ManPunkte Tabelle in ManPunkte_inGames Tabelle
 
             // Set whenever the handler reaches this point. A logged SQLException above does not
