@@ -92,10 +92,7 @@ class SaveLoadTest extends ProgramTest {
         click("jTBtn_SF_AntwortA");
         click("jBtn_SF_Weiter");
         click("jTBtn_SF_AntwortB");
-        save("Runde1");
-        click("jBtn_DSpeichern_Schliessen");
-        click("jBtn_SF_Abbrechen");
-        restart();
+        saveAndRestart("Runde1");
 
         click("jBtn_HF_SpielLaden");
         waitShowing("jDialog_SpielLaden");
@@ -150,10 +147,7 @@ class SaveLoadTest extends ProgramTest {
         waitShowing("jFrame_Spiel");
         click("jTBtn_SF_AntwortA");
         click("jBtn_SF_Weiter");
-        save("Runde1");
-        click("jBtn_DSpeichern_Schliessen");
-        click("jBtn_SF_Abbrechen");
-        restart();
+        saveAndRestart("Runde1");
         load("Runde1");
 
         save("Runde1");
@@ -232,10 +226,7 @@ class SaveLoadTest extends ProgramTest {
         click("jBtn_HF_Start");
         waitShowing("jFrame_Spiel");
         click("jBtn_SF_Weiter");
-        save("Runde1");
-        click("jBtn_DSpeichern_Schliessen");
-        click("jBtn_SF_Abbrechen");
-        restart();
+        saveAndRestart("Runde1");
         load("Runde1");
         click("jBtn_SF_Weiter");
         click("jBtn_SF_Weiter");
@@ -259,6 +250,14 @@ class SaveLoadTest extends ProgramTest {
         waitShowing("jDialog_SpielSpeichern");
         setText("jTF_DSpeichern_Spielname", name);
         click("jBtn_DSpeichern_Speichern");
+    }
+
+    /** Saves the game under this name, leaves it and starts the program again. */
+    void saveAndRestart(String name) throws Exception {
+        save(name);
+        click("jBtn_DSpeichern_Schliessen");
+        click("jBtn_SF_Abbrechen");
+        restart();
     }
 
     void load(String name) throws Exception {
