@@ -35,7 +35,7 @@ class QuizDBTest {
         return res;
     }
 
-    // J19: Fragen und Antworten pflegen, Einstellungen und manuelle Punkte speichern.
+    // Fragen und Antworten pflegen, Einstellungen und manuelle Punkte speichern.
     @Test
     void fragenEinstellungenUndPunktePflegen() throws Exception {
         new InsertQuizDB(21, "Wer baute die Arche?", "Namen", "AT", "sehr leicht", 1, "1. Mose 6").SET_FrageDB();

@@ -28,7 +28,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 import org.junit.jupiter.api.Test;
 
-/** J3 activation check, J4 help, J5 info. */
+/** Activation check, help and info. */
 class ActivationHelpInfoTest extends ProgramTest {
 
     @Test

@@ -25,7 +25,7 @@ import javax.swing.Timer;
 import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
-/** J14 start game, J15 play, J18 cancel game. */
+/** Start a game, play it and cancel it. */
 class GameTest extends ProgramTest {
 
     static final Color GREEN = new Color(51, 204, 0);

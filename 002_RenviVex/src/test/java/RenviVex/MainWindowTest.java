@@ -9,7 +9,7 @@ import javax.swing.JButton;
 import javax.swing.JLabel;
 import org.junit.jupiter.api.Test;
 
-/** J1 start and J2 quit. */
+/** Start and quit. */
 class MainWindowTest extends ProgramTest {
 
     @Test

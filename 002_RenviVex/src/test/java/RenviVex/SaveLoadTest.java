@@ -21,7 +21,7 @@ import javax.swing.JTextField;
 import javax.swing.JToggleButton;
 import org.junit.jupiter.api.Test;
 
-/** J16 save a game and J17 load a game. */
+/** Save a game and load a game. */
 class SaveLoadTest extends ProgramTest {
 
     /** Questions 1 and 3 (1 point each by the table) count 5 by hand. */

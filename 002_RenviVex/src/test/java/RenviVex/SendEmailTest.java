@@ -9,7 +9,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 import javax.mail.internet.MimeMessage;
 import org.junit.jupiter.api.Test;
 
-/** J3: the activation mail reaches the mail server that the settings name. */
+/** The activation mail reaches the mail server that the settings name. */
 class SendEmailTest {
 
     @Test

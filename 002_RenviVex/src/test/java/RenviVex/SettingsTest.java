@@ -16,7 +16,7 @@ import javax.swing.JFrame;
 import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
-/** J6 to J13: the settings window jFrame_Einstellen, opened with Einstellungen. */
+/** The settings window jFrame_Einstellen, opened with Einstellungen. */
 class SettingsTest extends ProgramTest {
 
     /** Starts behind the activation check and opens the settings as a user does. */
@@ -57,7 +57,6 @@ class SettingsTest extends ProgramTest {
         return text("jTF_BF_Ausgabe").trim();
     }
 
-    // J6
     @Test
     void einstellungenZeigenNurWasDieFragenHaben() throws Exception {
         for (int frage : new int[] {7, 14, 17, 18, 19, 20}) { // Sonstiges und sehr schwierig
@@ -80,7 +79,6 @@ class SettingsTest extends ProgramTest {
         assertTrue(visible("jProgressBar_BF"));
     }
 
-    // J7
     @Test
     void spielerAnzahlFigurenUndNamen() throws Exception {
         open();
@@ -106,7 +104,6 @@ class SettingsTest extends ProgramTest {
         assertEquals("", text("jTf_BF_Player2"));
     }
 
-    // J8
     @Test
     void filterGrenzenDieFragenEin() throws Exception {
         open();
@@ -121,7 +118,7 @@ class SettingsTest extends ProgramTest {
         assertEquals("16 Fragen wurden geladen!", ausgabe());
     }
 
-    // J8: a difficulty ticked again brings back its own points, not points the user took away.
+    // A difficulty ticked again brings back its own points, not points the user took away.
     @Test
     void wiederGewaehlteSchwierigkeitLaesstAbgewaehltePunkteWeg() throws Exception {
         open();
@@ -134,7 +131,6 @@ class SettingsTest extends ProgramTest {
         assertEquals("18 Fragen wurden geladen!", ausgabe());
     }
 
-    // J9
     @Test
     void bereichUndAnzahlNurMitZiffern() throws Exception {
         open();
@@ -161,7 +157,6 @@ class SettingsTest extends ProgramTest {
         assertEquals("20 Fragen wurden geladen!", ausgabe());
     }
 
-    // J10
     @Test
     void falschBeantworteteFragen() throws Exception {
         new InsertQuizDB().Set_FalscheAntwort(1, null, 1, 1);
@@ -184,7 +179,7 @@ class SettingsTest extends ProgramTest {
         assertTrue(((JTextField) get("jTF_BF_FrageVon")).isEditable());
     }
 
-    // J10: the saved wrong-answer mode (slot 26) is read back; with no wrong answer left the
+    // The saved wrong-answer mode (slot 26) is read back; with no wrong answer left the
     // settings open with the dialog.
     @Test
     void gespeicherterModusOhneFalscheAntwortenZeigtDialog() throws Exception {
@@ -202,7 +197,6 @@ class SettingsTest extends ProgramTest {
         assertEquals("20 Fragen wurden geladen!", ausgabe());
     }
 
-    // J11
     @Test
     void allgemeineEinstellungen() throws Exception {
         open();
@@ -223,7 +217,6 @@ class SettingsTest extends ProgramTest {
         assertEquals(" ", timer.getSelectedItem());
     }
 
-    // J12
     @Test
     void punkteManipulationZeigtDieGewaehltenPunkte() throws Exception {
         open();
@@ -245,7 +238,7 @@ class SettingsTest extends ProgramTest {
         assertFalse(showing("jDialog_PunkteMan"));
     }
 
-    // J12: saved manual points are what a question of that level is worth in the game.
+    // Saved manual points are what a question of that level is worth in the game.
     @Test
     void manuellePunkteZaehlenImSpiel() throws Exception {
         open();
@@ -268,7 +261,6 @@ class SettingsTest extends ProgramTest {
         assertEquals(7, bq.PunktePlayer1);
     }
 
-    // J13
     @Test
     void speichernLaedtBeimNaechstenOeffnenNeuLadenUndAbbrechen() throws Exception {
         open();
@@ -320,7 +312,7 @@ class SettingsTest extends ProgramTest {
         assertEquals("19 Fragen wurden geladen!", ausgabe());
     }
 
-    // J13: with no matching question nothing is stored and the dialog says why.
+    // With no matching question nothing is stored and the dialog says why.
     @Test
     void ohnePassendeFrageWirdNichtGespeichert() throws Exception {
         open();
