@@ -1570,7 +1570,7 @@ public class BQ_UserManual {
             ep.setText(text);
             // Not editable, so readers can select text but cannot change it.
             ep.setEditable(false);
-            ep.setFont(new java.awt.Font("Tahoma", 1, 20));
+            ep.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 20));
             ep.setPreferredSize(new java.awt.Dimension(350, 50));
 
         }else if(titel == 2){
@@ -1579,13 +1579,13 @@ public class BQ_UserManual {
             // and 8.2 rows get their indent.
             ep.setText(text);
             ep.setEditable(false);
-            ep.setFont(new java.awt.Font("Tahoma", 1, 16));
+            ep.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16));
             ep.setPreferredSize(new java.awt.Dimension(350, 27));
 
         }else if(titel == 3){
             ep.setText(text);
             ep.setEditable(false);
-            ep.setFont(new java.awt.Font("Tahoma", 1, 16));
+            ep.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16));
             ep.setPreferredSize(new java.awt.Dimension(350, 50));
 
         } else {
@@ -1593,7 +1593,7 @@ public class BQ_UserManual {
             // body text instead of failing.
             ep.setText(text);
             ep.setEditable(false);
-            ep.setFont(new java.awt.Font("Tahoma", 1, 14));
+            ep.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14));
             ep.setPreferredSize(new java.awt.Dimension(350, 80));
 
         }

@@ -2901,7 +2901,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jDialog_SF_SpielNameFalse.setSize(690, 420);
 
                 // set icon
-                jDialog_SF_SpielNameFalse.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("BQ_Logo-new.png")).getScaledInstance(100, 100, 2));
+                jDialog_SF_SpielNameFalse.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("BQ_Logo-new.png")).getScaledInstance(100, 100, Image.SCALE_FAST));
 
                 // center the window
                 jDialog_SF_SpielNameFalse.setLocationRelativeTo(null);
@@ -2940,7 +2940,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                     jDialog_SF_SpielUeberschr.setSize(690, 410);
 
                     // set icon
-                    jDialog_SF_SpielUeberschr.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("BQ_Logo-new.png")).getScaledInstance(100, 100, 2));
+                    jDialog_SF_SpielUeberschr.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("BQ_Logo-new.png")).getScaledInstance(100, 100, Image.SCALE_FAST));
 
                     // center the window
                     jDialog_SF_SpielUeberschr.setLocationRelativeTo(null);
@@ -3066,7 +3066,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             jDialog_SF_SpielLoeschen.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
 
             // set icon
-            jDialog_SF_SpielLoeschen.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("BQ_Logo-new.png")).getScaledInstance(100, 100, 2));
+            jDialog_SF_SpielLoeschen.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("BQ_Logo-new.png")).getScaledInstance(100, 100, Image.SCALE_FAST));
 
             // center the window
             jDialog_SF_SpielLoeschen.setLocationRelativeTo(null);
@@ -3085,7 +3085,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             jDialog_SF_NoGameSelected.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
 
             // set icon
-            jDialog_SF_NoGameSelected.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("BQ_Logo-new.png")).getScaledInstance(100, 100, 2));
+            jDialog_SF_NoGameSelected.setIconImage(Toolkit.getDefaultToolkit().getImage(getClass().getResource("BQ_Logo-new.png")).getScaledInstance(100, 100, Image.SCALE_FAST));
 
             // center the window
             jDialog_SF_NoGameSelected.setLocationRelativeTo(null);
@@ -4577,23 +4577,22 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         jCheckBox_BF_TimerAnAb.setSize(120,40);
         jCheckBox_BF_TimerAnAb.setSelected(true);
         jCheckBox_BF_TimerAnAb.setForeground(Color.BLACK);
-        // Style 1 is Font.BOLD, size 18. If the family is not installed, AWT substitutes a default
-        // font.
-        jCheckBox_BF_TimerAnAb.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+        // If the family is not installed, AWT substitutes a default font.
+        jCheckBox_BF_TimerAnAb.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
         jCheckBox_BF_TimerAnAb.setSelected(false);
 
         jCheckBox_BF_FragenMischen.setVisible(true);
         jCheckBox_BF_FragenMischen.setSize(120,40);
         jCheckBox_BF_FragenMischen.setSelected(true);
         jCheckBox_BF_FragenMischen.setForeground(Color.BLACK);
-        jCheckBox_BF_FragenMischen.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+        jCheckBox_BF_FragenMischen.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
         jCheckBox_BF_FragenMischen.setSelected(true);
 
         jCheckBox_BF_AntwortMischen.setVisible(true);
         jCheckBox_BF_AntwortMischen.setSize(120,40);
         jCheckBox_BF_AntwortMischen.setSelected(true);
         jCheckBox_BF_AntwortMischen.setForeground(Color.BLACK);
-        jCheckBox_BF_AntwortMischen.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+        jCheckBox_BF_AntwortMischen.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
         jCheckBox_BF_AntwortMischen.setSelected(true);
 
     }
@@ -4670,7 +4669,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Kategorie1.setForeground(Color.BLACK);
                 jCheckBox_BF_Kategorie1.setSize(120,40);
                 jCheckBox_BF_Kategorie1.setSelected(true);
-                jCheckBox_BF_Kategorie1.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Kategorie1.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Kategorie1.setSelected(true);
                 // The trailing spaces pad the labels to roughly equal width.
@@ -4687,7 +4686,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Kategorie2.setForeground(Color.BLACK);
                 jCheckBox_BF_Kategorie2.setSize(120,40);
                 jCheckBox_BF_Kategorie2.setSelected(true);
-                jCheckBox_BF_Kategorie2.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Kategorie2.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Kategorie2.setSelected(true);
                 jCheckBox_BF_Kategorie2.setText("   Tiere und Natur ");
@@ -4703,7 +4702,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Kategorie3.setSize(120,40);
                 jCheckBox_BF_Kategorie3.setSelected(true);
                 jCheckBox_BF_Kategorie3.setForeground(Color.BLACK);
-                jCheckBox_BF_Kategorie3.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Kategorie3.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Kategorie3.setSelected(true);
                 jCheckBox_BF_Kategorie3.setText("   Orte und Städte ");
             }
@@ -4718,7 +4717,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Kategorie4.setSize(120,40);
                 jCheckBox_BF_Kategorie4.setSelected(true);
                 jCheckBox_BF_Kategorie4.setForeground(Color.BLACK);
-                jCheckBox_BF_Kategorie4.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Kategorie4.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Kategorie4.setSelected(true);
                 jCheckBox_BF_Kategorie4.setText("   Anzahl und Menge");
@@ -4734,7 +4733,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Kategorie5.setSize(120,40);
                 jCheckBox_BF_Kategorie5.setSelected(true);
                 jCheckBox_BF_Kategorie5.setForeground(Color.BLACK);
-                jCheckBox_BF_Kategorie5.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Kategorie5.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Kategorie5.setSelected(true);
                 jCheckBox_BF_Kategorie5.setText("   Zeit und Alter  ");
@@ -4750,7 +4749,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Kategorie6.setSize(120,40);
                 jCheckBox_BF_Kategorie6.setSelected(true);
                 jCheckBox_BF_Kategorie6.setForeground(Color.BLACK);
-                jCheckBox_BF_Kategorie6.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Kategorie6.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Kategorie6.setSelected(true);
                 jCheckBox_BF_Kategorie6.setText("   Bibelstellen   ");
@@ -4766,7 +4765,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Kategorie7.setSize(120,40);
                 jCheckBox_BF_Kategorie7.setSelected(true);
                 jCheckBox_BF_Kategorie7.setForeground(Color.BLACK);
-                jCheckBox_BF_Kategorie7.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Kategorie7.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Kategorie7.setSelected(true);
                 jCheckBox_BF_Kategorie7.setText("   Sonstiges      ");
@@ -4808,7 +4807,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Testament1.setForeground(Color.BLACK);
                 jCheckBox_BF_Testament1.setSize(120,40);
                 jCheckBox_BF_Testament1.setSelected(true);
-                jCheckBox_BF_Testament1.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Testament1.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Testament1.setSelected(true);
                 jCheckBox_BF_Testament1.setText("     AT       ");
@@ -4824,7 +4823,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Testament2.setForeground(Color.BLACK);
                 jCheckBox_BF_Testament2.setSize(120,40);
                 jCheckBox_BF_Testament2.setSelected(true);
-                jCheckBox_BF_Testament2.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Testament2.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Testament2.setSelected(true);
                 jCheckBox_BF_Testament2.setText("     NT       ");
@@ -4867,7 +4866,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Schwierigkeit1.setSize(120,40);
                 jCheckBox_BF_Schwierigkeit1.setForeground(Color.BLACK);
                 jCheckBox_BF_Schwierigkeit1.setSelected(true);
-                jCheckBox_BF_Schwierigkeit1.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Schwierigkeit1.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Schwierigkeit1.setSelected(true);
                 jCheckBox_BF_Schwierigkeit1.setText("  sehr leicht     ");
@@ -4885,7 +4884,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Schwierigkeit2.setSize(120,40);
                 jCheckBox_BF_Schwierigkeit2.setForeground(Color.BLACK);
                 jCheckBox_BF_Schwierigkeit2.setSelected(true);
-                jCheckBox_BF_Schwierigkeit2.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Schwierigkeit2.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Schwierigkeit2.setSelected(true);
                 jCheckBox_BF_Schwierigkeit2.setText("  leicht          ");
@@ -4901,7 +4900,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Schwierigkeit3.setSize(120,40);
                 jCheckBox_BF_Schwierigkeit3.setForeground(Color.BLACK);
                 jCheckBox_BF_Schwierigkeit3.setSelected(true);
-                jCheckBox_BF_Schwierigkeit3.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Schwierigkeit3.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Schwierigkeit3.setSelected(true);
                 jCheckBox_BF_Schwierigkeit3.setText("  mittel          ");
@@ -4917,7 +4916,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Schwierigkeit4.setSize(120,40);
                 jCheckBox_BF_Schwierigkeit4.setForeground(Color.BLACK);
                 jCheckBox_BF_Schwierigkeit4.setSelected(true);
-                jCheckBox_BF_Schwierigkeit4.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Schwierigkeit4.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Schwierigkeit4.setSelected(true);
                 jCheckBox_BF_Schwierigkeit4.setText("  schwierig       ");
@@ -4933,7 +4932,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Schwierigkeit5.setSize(120,40);
                 jCheckBox_BF_Schwierigkeit5.setForeground(Color.BLACK);
                 jCheckBox_BF_Schwierigkeit5.setSelected(true);
-                jCheckBox_BF_Schwierigkeit5.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Schwierigkeit5.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
 
                 jCheckBox_BF_Schwierigkeit5.setSelected(true);
                 jCheckBox_BF_Schwierigkeit5.setText("  sehr schwierig  ");
@@ -4976,7 +4975,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte1.setSize(120, 40);
                 jCheckBox_BF_Punkte1.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte1.setSelected(true);
-                jCheckBox_BF_Punkte1.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte1.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Punkte1.setSelected(true);
                 jCheckBox_BF_Punkte1.setText("      1    ");
             } else {
@@ -4988,7 +4987,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte2.setSize(120, 40);
                 jCheckBox_BF_Punkte2.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte2.setSelected(true);
-                jCheckBox_BF_Punkte2.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte2.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Punkte2.setSelected(true);
                 jCheckBox_BF_Punkte2.setText("      2    ");
             } else {
@@ -5000,7 +4999,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte3.setSize(120, 40);
                 jCheckBox_BF_Punkte3.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte3.setSelected(true);
-                jCheckBox_BF_Punkte3.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte3.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 // Only the checkbox for 3 points gets centred text; the other nine keep their
                 // default text position.
                 jCheckBox_BF_Punkte3.setHorizontalTextPosition(SwingConstants.CENTER);
@@ -5015,7 +5014,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte4.setSize(120, 40);
                 jCheckBox_BF_Punkte4.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte4.setSelected(true);
-                jCheckBox_BF_Punkte4.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte4.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Punkte4.setSelected(true);
                 jCheckBox_BF_Punkte4.setText("      4    ");
             } else {
@@ -5027,7 +5026,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte5.setSize(120, 40);
                 jCheckBox_BF_Punkte5.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte5.setSelected(true);
-                jCheckBox_BF_Punkte5.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte5.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Punkte5.setSelected(true);
                 jCheckBox_BF_Punkte5.setText("      5    ");
             } else {
@@ -5039,7 +5038,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte6.setSize(120, 40);
                 jCheckBox_BF_Punkte6.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte6.setSelected(true);
-                jCheckBox_BF_Punkte6.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte6.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Punkte6.setSelected(true);
                 jCheckBox_BF_Punkte6.setText("      6    ");
             } else {
@@ -5051,7 +5050,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte7.setSize(120, 40);
                 jCheckBox_BF_Punkte7.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte7.setSelected(true);
-                jCheckBox_BF_Punkte7.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte7.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Punkte7.setSelected(true);
                 jCheckBox_BF_Punkte7.setText("      7    ");
             } else {
@@ -5063,7 +5062,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte8.setSize(120, 40);
                 jCheckBox_BF_Punkte8.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte8.setSelected(true);
-                jCheckBox_BF_Punkte8.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte8.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Punkte8.setSelected(true);
                 jCheckBox_BF_Punkte8.setText("      8    ");
             } else {
@@ -5075,7 +5074,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte9.setSize(120, 40);
                 jCheckBox_BF_Punkte9.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte9.setSelected(true);
-                jCheckBox_BF_Punkte9.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte9.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Punkte9.setSelected(true);
                 jCheckBox_BF_Punkte9.setText("      9    ");
             } else {
@@ -5087,7 +5086,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 jCheckBox_BF_Punkte10.setSize(120, 40);
                 jCheckBox_BF_Punkte10.setForeground(Color.BLACK);
                 jCheckBox_BF_Punkte10.setSelected(true);
-                jCheckBox_BF_Punkte10.setFont(new java.awt.Font("Kristen ITC", 1, 18));
+                jCheckBox_BF_Punkte10.setFont(new java.awt.Font("Kristen ITC", java.awt.Font.BOLD, 18));
                 jCheckBox_BF_Punkte10.setSelected(true);
                 jCheckBox_BF_Punkte10.setText("      10   ");
             } else {
@@ -8757,19 +8756,19 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jLbl_HF_LenaKate.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLbl_HF_Sprechblase.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 
-        jBtn_HF_Einstell.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jBtn_HF_Einstell.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         jBtn_HF_Einstell.setText("Einstellungen");
         jBtn_HF_Einstell.setToolTipText("Spiel einstellen");
 
-        jBtn_HF_SpielLaden.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jBtn_HF_SpielLaden.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         jBtn_HF_SpielLaden.setText("Spiel laden");
         jBtn_HF_SpielLaden.setToolTipText("Gespeichertes Spiel laden");
 
-        jBtn_HF_Start.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jBtn_HF_Start.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         jBtn_HF_Start.setText("Start");
         jBtn_HF_Start.setToolTipText("Neues Spiel starten");
 
-        jBtn_HF_Beenden.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jBtn_HF_Beenden.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         jBtn_HF_Beenden.setText("Beenden");
         jBtn_HF_Beenden.setToolTipText("Bibel Quiz beenden");
         jBtn_HF_Beenden.addActionListener(new java.awt.event.ActionListener() {
@@ -8816,10 +8815,10 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         gridBagConstraints.weightx = 1.0;
         jPnl_HF_Mitte.add(jLbl_HF_LenaKate, gridBagConstraints);
 
-        jLabel8.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jLabel8.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         jLabel8.setText("Hilfe zum Spiel findest Du im Menü [Hilfe].");
 
-        jProgressBar_SF1.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jProgressBar_SF1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
 
         jPnl_HF_Fuss.setBorder(javax.swing.BorderFactory.createEmptyBorder(5, 10, 5, 10));
         jPnl_HF_Fuss.setLayout(new java.awt.BorderLayout(5, 5));
@@ -8850,7 +8849,7 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jLbl_HF_AktivierungIcon.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLbl_HF_AktivierungIcon.setVerticalAlignment(javax.swing.SwingConstants.TOP);
 
-        jLbl_HF_AktivierungInfo.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_HF_AktivierungInfo.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         jLbl_HF_AktivierungInfo.setText(" Bitte aktiviere Dein Bibel Quiz einmalig mit Deinem Schlüssel!");
 
         jBtn_HF_BQ_AktivCode.setText("Schlüssel eingeben");
@@ -8961,30 +8960,30 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jLabel5.setVerticalAlignment(javax.swing.SwingConstants.TOP);
         jLabel5.setBorder(javax.swing.BorderFactory.createEmptyBorder(8, 20, 8, 0));
 
-        jLbl_GameInfo.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jLbl_GameInfo.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         jLbl_GameInfo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLbl_GameInfo.setText("Bibel Quiz");
         jLbl_GameInfo.setBorder(javax.swing.BorderFactory.createEmptyBorder(15, 0, 15, 0));
 
-        jLbl_GameInfo_DataBase.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_GameInfo_DataBase.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         jLbl_GameInfo_DataBase.setText("Datenbank:");
 
-        jGameInfo_DataBase.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jGameInfo_DataBase.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
 
-        jLbl_GameInfo_Key.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_GameInfo_Key.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         jLbl_GameInfo_Key.setText("Schlüssel:");
 
-        jGameInfo_Key.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jGameInfo_Key.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
 
-        jLbl_GameInfo_AktivDate.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_GameInfo_AktivDate.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         jLbl_GameInfo_AktivDate.setText("Aktiviert am:");
 
-        jGameInfo_AktivDate.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jGameInfo_AktivDate.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
 
-        jLbl_GameInfo_Version.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_GameInfo_Version.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         jLbl_GameInfo_Version.setText("Version:");
 
-        jGameInfo_Version.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jGameInfo_Version.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
 
         jPnl_GameInfo.setLayout(new java.awt.GridBagLayout());
         gridBagConstraints = new java.awt.GridBagConstraints();
@@ -9060,7 +9059,7 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_SpielLaden.setTitle("Spielstand laden");
         jDialog_SpielLaden.setModal(true);
 
-        jLbl_DLaden_Titel.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jLbl_DLaden_Titel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         jLbl_DLaden_Titel.setText("Wähle ein gespeichertes Spiel aus der Liste:");
         jLbl_DLaden_Titel.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 10, 10));
 
@@ -9075,10 +9074,10 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jTable_DLaden_ListeSpiel.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
         jSP_DLaden.setViewportView(jTable_DLaden_ListeSpiel);
 
-        jLbl_DLaden_Name.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_DLaden_Name.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         jLbl_DLaden_Name.setText("Spielname:");
 
-        jTF_DLaden_Spielname.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jTF_DLaden_Spielname.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
 
         jBtn_DLaden_SpielLadenOK.setText("Spiel laden");
         jBtn_DLaden_SpielLadenOK.setToolTipText("Das gewählte Spiel laden und weiterspielen");
@@ -9110,7 +9109,7 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_SpielSpeichern.setTitle("Spielstand speichern");
         jDialog_SpielSpeichern.setModal(true);
 
-        jLbl_DSpeichern_Titel.setFont(new java.awt.Font("Tahoma", 1, 18)); // NOI18N
+        jLbl_DSpeichern_Titel.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18)); // NOI18N
         jLbl_DSpeichern_Titel.setText("Gib Deinem Spiel einen Namen und speichere es:");
         jLbl_DSpeichern_Titel.setBorder(javax.swing.BorderFactory.createEmptyBorder(10, 10, 10, 10));
 
@@ -9125,10 +9124,10 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jTable_DSpeichern_ListeSpiel.setSelectionMode(javax.swing.ListSelectionModel.SINGLE_SELECTION);
         jSP_DSpeichern.setViewportView(jTable_DSpeichern_ListeSpiel);
 
-        jLbl_DSpeichern_Name.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        jLbl_DSpeichern_Name.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         jLbl_DSpeichern_Name.setText("Spielname:");
 
-        jTF_DSpeichern_Spielname.setFont(new java.awt.Font("Tahoma", 0, 14)); // NOI18N
+        jTF_DSpeichern_Spielname.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         jTF_DSpeichern_Spielname.setToolTipText("Name des Spielstands");
 
         jBtn_DSpeichern_Speichern.setText("speichern");
@@ -9161,14 +9160,14 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_SF_Abbrechen.setTitle("Spiel abbrechen");
         jDialog_SF_Abbrechen.setModal(true);
 
-        jLbl_SF_AbbrechenText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_AbbrechenText.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 20)); // NOI18N
         jLbl_SF_AbbrechenText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLbl_SF_AbbrechenText.setText("<html><center>Dein Spiel wurde noch nicht gespeichert!<br><br>Willst Du das Spiel wirklich abbrechen?</center></html>");
 
-        jBtn_SF_DialogAbbrechenOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogAbbrechenOK.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16)); // NOI18N
         jBtn_SF_DialogAbbrechenOK.setText("Spiel abbrechen");
 
-        jBtn_SF_DialogAbbrechenAbbr.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogAbbrechenAbbr.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16)); // NOI18N
         jBtn_SF_DialogAbbrechenAbbr.setText("nicht abbrechen");
 
         jPnl_SF_AbbrechenButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
@@ -9184,11 +9183,11 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_SF_Abschluss.setTitle("Spielende");
         jDialog_SF_Abschluss.setModal(true);
 
-        jLbl_SF_Winner_Name.setFont(new java.awt.Font("Tahoma", 1, 24)); // NOI18N
+        jLbl_SF_Winner_Name.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 24)); // NOI18N
         jLbl_SF_Winner_Name.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLbl_SF_Winner_Name.setText("Herzlichen Glückwunsch!");
 
-        jLbl_SF_Winner_Punkte.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_Winner_Punkte.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 20)); // NOI18N
         jLbl_SF_Winner_Punkte.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 
         jPnl_SF_WinnerText.setBorder(javax.swing.BorderFactory.createEmptyBorder(20, 10, 10, 10));
@@ -9218,7 +9217,7 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jPnl_SF_Winner.add(jLay_SF_Winner3);
         jPnl_SF_Winner.add(jLay_SF_Winner4);
 
-        jBtn_SF_AbschlussBeenden.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_AbschlussBeenden.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16)); // NOI18N
         jBtn_SF_AbschlussBeenden.setText("Spiel beenden");
         jBtn_SF_AbschlussBeenden.setToolTipText("Spiel beenden und zum Hauptfenster zurückkehren");
 
@@ -9235,11 +9234,11 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_SF_NoGameSelected.setTitle("Kein Spiel ausgewählt");
         jDialog_SF_NoGameSelected.setModal(true);
 
-        jLbl_SF_NoGameSelectedText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_NoGameSelectedText.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 20)); // NOI18N
         jLbl_SF_NoGameSelectedText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLbl_SF_NoGameSelectedText.setText("<html><center>Du hast kein Spiel ausgewählt!<br><br>Bitte wähle zuerst ein Spiel aus der Liste.</center></html>");
 
-        jBtn_SF_DialogNoGameSelectedOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogNoGameSelectedOK.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16)); // NOI18N
         jBtn_SF_DialogNoGameSelectedOK.setText("OK");
 
         jPnl_SF_NoGameSelectedButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
@@ -9254,14 +9253,14 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_SF_SpielLoeschen.setTitle("Spielstand löschen");
         jDialog_SF_SpielLoeschen.setModal(true);
 
-        jLbl_SF_SpLoeschenText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_SpLoeschenText.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 20)); // NOI18N
         jLbl_SF_SpLoeschenText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLbl_SF_SpLoeschenText.setText("<html><center>Willst Du den ausgewählten Spielstand<br>wirklich löschen?</center></html>");
 
-        jBtn_SF_DialogSpLoeschenOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogSpLoeschenOK.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16)); // NOI18N
         jBtn_SF_DialogSpLoeschenOK.setText("Spiel loeschen");
 
-        jBtn_SF_DialogSpLoeschenAbbr.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogSpLoeschenAbbr.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16)); // NOI18N
         jBtn_SF_DialogSpLoeschenAbbr.setText("nicht löschen");
 
         jPnl_SF_SpLoeschenButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
@@ -9276,11 +9275,11 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_SF_SpielNameFalse.setTitle("Spielname fehlt");
         jDialog_SF_SpielNameFalse.setModal(true);
 
-        jLbl_SF_NamenFalseText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_NamenFalseText.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 20)); // NOI18N
         jLbl_SF_NamenFalseText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLbl_SF_NamenFalseText.setText("<html><center>Du hast keinen Spielnamen eingegeben!<br><br>Bitte gib Deinem Spiel einen Namen.</center></html>");
 
-        jBtn_SF_DialogNamenFalseOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogNamenFalseOK.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16)); // NOI18N
         jBtn_SF_DialogNamenFalseOK.setText("OK");
 
         jPnl_SF_NamenFalseButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
@@ -9294,14 +9293,14 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_SF_SpielUeberschr.setTitle("Spielstand überschreiben");
         jDialog_SF_SpielUeberschr.setModal(true);
 
-        jLbl_SF_SpUeberschrText.setFont(new java.awt.Font("Tahoma", 1, 20)); // NOI18N
+        jLbl_SF_SpUeberschrText.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 20)); // NOI18N
         jLbl_SF_SpUeberschrText.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         jLbl_SF_SpUeberschrText.setText("<html><center>Ein Spielstand mit diesem Namen ist schon vorhanden!<br><br>Willst Du ihn überschreiben?</center></html>");
 
-        jBtn_SF_DialogSpUberschrOK.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogSpUberschrOK.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16)); // NOI18N
         jBtn_SF_DialogSpUberschrOK.setText("Spiel ueberschreiben");
 
-        jBtn_SF_DialogSpUeberschrAbr.setFont(new java.awt.Font("Tahoma", 1, 16)); // NOI18N
+        jBtn_SF_DialogSpUeberschrAbr.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16)); // NOI18N
         jBtn_SF_DialogSpUeberschrAbr.setText("nicht überschreiben");
 
         jPnl_SF_SpUeberschrButtons.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.CENTER, 20, 20));
@@ -9729,7 +9728,7 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_BF_Min4Fragen.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         jDialog_BF_Min4Fragen.getContentPane().setLayout(new java.awt.BorderLayout());
 
-        lbl_BF_Min4Fragen.setFont(new java.awt.Font("Tahoma", 1, 16));
+        lbl_BF_Min4Fragen.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16));
         lbl_BF_Min4Fragen.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         lbl_BF_Min4Fragen.setText("<html><center>Es wurden zu wenig Fragen ausgewählt!<br><br>Das Bibel Quiz benötigt mindestens 4 Fragen.<br>Die Einstellungen wurden nicht gespeichert.<br>Bitte verändere Deine Auswahl.</center></html>");
         jDialog_BF_Min4Fragen.getContentPane().add(lbl_BF_Min4Fragen, java.awt.BorderLayout.CENTER);
@@ -9745,7 +9744,7 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jDialog_BF_KeineFalscheAntworten.setDefaultCloseOperation(javax.swing.WindowConstants.DO_NOTHING_ON_CLOSE);
         jDialog_BF_KeineFalscheAntworten.getContentPane().setLayout(new java.awt.BorderLayout());
 
-        lbl_BF_KeineFalsche.setFont(new java.awt.Font("Tahoma", 1, 16));
+        lbl_BF_KeineFalsche.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 16));
         lbl_BF_KeineFalsche.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         lbl_BF_KeineFalsche.setText("<html><center>Es gibt keine falsch beantworteten Fragen!<br><br>Bitte wähle Deine Fragen über die Fragenauswahl aus.</center></html>");
         jDialog_BF_KeineFalscheAntworten.getContentPane().add(lbl_BF_KeineFalsche, java.awt.BorderLayout.CENTER);
