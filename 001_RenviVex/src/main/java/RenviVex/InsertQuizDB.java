@@ -380,8 +380,7 @@ public class InsertQuizDB {
     * Running this class on its own seeds Config_ManPunkte.
     */
    public static void main(String []arc){
-   InsertQuizDB udb  = new InsertQuizDB();
-   udb.Insert_ConfigManPunkte();
+   new InsertQuizDB().Insert_ConfigManPunkte();
    
    }
    

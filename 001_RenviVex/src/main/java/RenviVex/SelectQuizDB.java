@@ -62,7 +62,6 @@ public class SelectQuizDB {
 
     public int Get_FrageID()
     {
-        int res;
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
@@ -77,8 +76,7 @@ public class SelectQuizDB {
 
                 FrageID = rs.getInt("FrageID");
 
-                res = FrageID;
-                return res;
+                return FrageID;
             }
 
         }catch(java.lang.ClassNotFoundException | java.sql.SQLException ex)
@@ -156,7 +154,6 @@ public class SelectQuizDB {
 
     public int row_count()
     {
-        int res = 0;
         try
         {
             Class.forName("org.apache.derby.jdbc.EmbeddedDriver");
@@ -172,10 +169,7 @@ public class SelectQuizDB {
                     return 0;
 
                 try {
-                    int laenge = rs.getInt("FrageID");
-                    res = laenge;
-
-                    return res;
+                    return rs.getInt("FrageID");
                 }
 
                 catch(java.sql.SQLException ex)
@@ -266,8 +260,7 @@ public class SelectQuizDB {
                 if(!rs.next())
                     return 0;
 
-                int laenge = rs.getInt("FrageID");
-                res = laenge;
+                res = rs.getInt("FrageID");
                 return res;
             }
         }
@@ -591,9 +584,7 @@ public class SelectQuizDB {
                 if(!rs.next())
                     return null;
 
-                String res = rs.getString(Spalte);
-
-                return res;
+                return rs.getString(Spalte);
             }
         }
 
@@ -621,8 +612,7 @@ public class SelectQuizDB {
                 if(!rs.next())
                     return null;
 
-                String res = rs.getString(Spalte);
-                return res;
+                return rs.getString(Spalte);
             }
         }
 
@@ -769,7 +759,6 @@ public class SelectQuizDB {
             {
                 final Statement sta = conn.createStatement();
                 final String Sql = "select * from Spielablauf";
-                String res = "";
 
                 final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
@@ -842,8 +831,7 @@ public class SelectQuizDB {
                 try
                 {
                     if (rs.next()) {
-                        int res = rs.getInt("Verlauf_Count");
-                        return res;
+                        return rs.getInt("Verlauf_Count");
                     }
                 }
 
@@ -974,9 +962,7 @@ public class SelectQuizDB {
                 if(!rs.next())
                     return null;
 
-                String res = rs.getString(Spalte);
-
-                return res;
+                return rs.getString(Spalte);
             }
         }
 
@@ -1002,9 +988,7 @@ public class SelectQuizDB {
                 if(!rs.next())
                     return -1;
 
-                int res = rs.getInt("SpielID");
-
-                return res;
+                return rs.getInt("SpielID");
             }
         }
 
@@ -1126,9 +1110,7 @@ public class SelectQuizDB {
                 if(!rs.next())
                     return -1;
 
-                int res = rs.getInt("SpielID_Count");
-
-                return res;
+                return rs.getInt("SpielID_Count");
             }
         }
 
@@ -1180,9 +1162,7 @@ public class SelectQuizDB {
                 if(!rs.next())
                     return null;
 
-                String res = rs.getString(Spalte);
-
-                return res;
+                return rs.getString(Spalte);
             }
         }
 
@@ -1208,9 +1188,7 @@ public class SelectQuizDB {
                 if(!rs.next())
                     return -1;
 
-                int res =  rs.getInt("SpielID");
-
-                return res;
+                return rs.getInt("SpielID");
             }
         }
 
@@ -1236,8 +1214,7 @@ public class SelectQuizDB {
                 if (!rs.next())
                     return 0;
 
-                int SpielID = rs.getInt("SpielID");
-                return SpielID;
+                return rs.getInt("SpielID");
             }
 
 
@@ -1263,8 +1240,7 @@ public class SelectQuizDB {
                 {
                     if (rs.next())
                     {
-                        int SpielID = rs.getInt("SpielID");
-                        return SpielID;
+                        return rs.getInt("SpielID");
                     }
                 }
 
@@ -1357,13 +1333,13 @@ public class SelectQuizDB {
                 final String Sql = "select FrageID as F_ID, sum(CountFalsch) as CountFalsch from FalscheAntwort  group by FrageID ";
                 final java.sql.ResultSet rs = sta.executeQuery(Sql);
 
-                String Fr_IDs = "";
+                String Counts = "";
                 while(rs.next())
                 {
-                    Fr_IDs += "," + rs.getInt("CountFalsch");
+                    Counts += "," + rs.getInt("CountFalsch");
                 }
 
-                return Fr_IDs;
+                return Counts;
             }
         }
 
@@ -1534,8 +1510,7 @@ public class SelectQuizDB {
 
     public static void main(String [] args)
     {
-        SelectQuizDB select = new SelectQuizDB();
-        select.Get_Spielablauf();
+        new SelectQuizDB().Get_Spielablauf();
     }
 
 }

@@ -177,10 +177,9 @@ public class UpdateQuizDB {
                 ResultSet rs = sta.executeQuery(Sql);
                 // Res Derby
                 while(rs.next()) {
-                    String res = rs.getInt("FrageID")+" / "+rs.getString("Frage")+" / "+rs.getString("Kategorie")+" / "
+                    System.out.println(rs.getInt("FrageID")+" / "+rs.getString("Frage")+" / "+rs.getString("Kategorie")+" / "
                             +rs.getString("Testament")+" / "+rs.getString("Schwierigkeit")+" / "
-                            +rs.getInt("Punkte")+" / "+rs.getString("Bibelstelle");
-                    System.out.println(res);
+                            +rs.getInt("Punkte")+" / "+rs.getString("Bibelstelle"));
                 }     
                 // Printed whenever the query runs, even when there is no row 9.
                 System.out.println("Anmeldung erfolgreich!");
@@ -326,8 +325,7 @@ public class UpdateQuizDB {
     }
     
     public static void main(String [] args) {
-        UpdateQuizDB udb = new UpdateQuizDB();
-        udb.Update_Spielablauf_RenameGame("Mein Test", 1, 4);
+        new UpdateQuizDB().Update_Spielablauf_RenameGame("Mein Test", 1, 4);
     }
     
 }
