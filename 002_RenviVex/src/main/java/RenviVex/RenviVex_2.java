@@ -1156,7 +1156,6 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             set_AllgemeineEinstellungenNeu();
             set_IconResolution(0.700); 
             int Selected_FalseFragen = 0;
-            String ComboItem_FalscheFragen = "";             
            
             // The four loaders must finish before the lists are turned into the query text below.
             ladeKategorieVonFragen();//Füllt KategorieList
@@ -1338,8 +1337,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                                 // Only counts 1 to 4 change which player layers are visible. Other
                                 // values still set the button text but leave the layers as they
                                 // were.
-                                int Players_NEW = Integer.parseInt(SelectQuizDB.Get_GespEinstellung(2));
-                                Players = Players_NEW;
+                                Players = Integer.parseInt(SelectQuizDB.Get_GespEinstellung(2));
                                  // The button label shows the restored count, for example "3
                                  // Spieler".
                                  jBtn_BF_Players.setText(Players+" Spieler");
@@ -2370,29 +2368,22 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
      * control character, which the text field does not insert.
      */
     private void jTF_BF_NurFragenKeyTyped(KeyEvent evt) {
-        JTextField field = (JTextField) evt.getSource();
-        String hilf = "" + evt.getKeyChar();
         if (!Character.isDigit(evt.getKeyChar())) {
-            char zeichen = (char) 1;
-            evt.setKeyChar(zeichen);
+            evt.setKeyChar((char) 1);
         }
     }
 
     private void jTF_BF_FrageVonKeyTyped(KeyEvent evt) {
-        JTextField field = (JTextField) evt.getSource();
         String hilf = "" + evt.getKeyChar();
         if (!Character.isDigit(evt.getKeyChar()) && !hilf.equals(".")) {
-            char zeichen = (char) 1;
-            evt.setKeyChar(zeichen);
+            evt.setKeyChar((char) 1);
         }
     }
 
     private void jTF_BF_FrageBisKeyTyped(KeyEvent evt) {
-        JTextField field = (JTextField) evt.getSource();
         String hilf = "" + evt.getKeyChar();
         if (!Character.isDigit(evt.getKeyChar()) && !hilf.equals(".")) {
-            char zeichen = (char) 1;
-            evt.setKeyChar(zeichen);
+            evt.setKeyChar((char) 1);
         }
     }
 
@@ -2542,10 +2533,9 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                     // Only set when saved settings exist. With defaults, ModusFalscheAntworten
                     // keeps its earlier value, and the check at the end depends on it.
                     ModusFalscheAntworten = Integer.parseInt(SelectQuizDB.Get_GespEinstellung(26));
-                    String SQL_temp = SelectQuizDB.Get_GespEinstellung(13);
                     // The SQL is stored with # in place of single quotes. Example: "Testament in
                     // (#AT#)" becomes "Testament in ('AT')".
-                    SQL = SQL_temp.replace("#", "'");
+                    SQL = SelectQuizDB.Get_GespEinstellung(13).replace("#", "'");
                 }
                 jLabel_GameName.setText("Neues Spiel");
                 jLbl_SF_Pkt_Spieler1.setText(String.valueOf(PunktePlayer1));
@@ -3022,8 +3012,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                         data[i][6] = String.valueOf(rs.getInt("FalscheAntworten"));
                         // setModel rebuilds the table's columns, so the column widths below must
                         // be set again after each new model.
-                        DefaultTableModel model = new DefaultTableModel(data, Columname);
-                        jTable_DSpeichern_ListeSpiel.setModel(model);
+                        jTable_DSpeichern_ListeSpiel.setModel(new DefaultTableModel(data, Columname));
 
                         jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
                         jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(1).setPreferredWidth(130);
@@ -3165,8 +3154,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                             data[i][6] = String.valueOf(rs.getInt("FalscheAntworten"));
                             // Setting a new model makes the JTable rebuild its columns, so the
                             // widths below must be applied again after every setModel call.
-                            DefaultTableModel model = new DefaultTableModel(data, Columname);
-                            jTable_DLaden_ListeSpiel.setModel(model);
+                            jTable_DLaden_ListeSpiel.setModel(new DefaultTableModel(data, Columname));
 
                             //Breite der Spalten festlegen
                             jTable_DLaden_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
@@ -3194,10 +3182,8 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                         jTable_DLaden_ListeSpiel.setValueAt("", i, j);
                     }
                     String[] Columname = {"Spielname", "Datum", "Spieler", "Spielernamen", "Fragenanzahl", "Frage-Position", "Falsch beantwortet"};
-                    // The cast picks the Object[][] constructor over the Vector one. Null data
-                    // gives a model with these headers and zero rows.
-                    DefaultTableModel model = new DefaultTableModel((Object[][]) null, Columname);
-                    jTable_DLaden_ListeSpiel.setModel(model);
+                    // Null data gives a model with these headers and zero rows.
+                    jTable_DLaden_ListeSpiel.setModel(new DefaultTableModel(null, Columname));
                     //Breite der Spalten festlegen
                     jTable_DLaden_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
                     jTable_DLaden_ListeSpiel.getColumnModel().getColumn(1).setPreferredWidth(130);
@@ -3338,10 +3324,9 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                 FrageIDs = FrageIDs.replace("[", "").replace("]", "").replace(", ", ",").replaceAll(" ", "");
 
                 //Befüllung / Einfügen  der FrageIDs  in die Array-Liste
-                List<String> FragenIDsListTemp = Arrays.asList(FrageIDs.split(","));
                 // Arrays.asList returns a fixed-size list, so it is copied into an ArrayList to
                 // allow entries to be added or removed later.
-                FrageIdList = new ArrayList<>(FragenIDsListTemp);
+                FrageIdList = new ArrayList<>(Arrays.asList(FrageIDs.split(",")));
 
                 //Abfrage für die Frage, welche erstmal angezeigt wird
                 get_QuistionForFrageID();
@@ -3474,16 +3459,14 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         if (evt.getStateChange() == ItemEvent.SELECTED) {
             // Each tick creates a new model with the full time list and preselects 60 seconds. The
             // text must match an entry in ComboTimer exactly.
-            DefaultComboBoxModel TimerAn = new DefaultComboBoxModel(ComboTimer);
-            jComB_BF_Timer.setModel(TimerAn);
+            jComB_BF_Timer.setModel(new DefaultComboBoxModel(ComboTimer));
             jComB_BF_Timer.setSelectedItem("60 Sekunden");
         }
         // klappt die Dropbox wieder ein und zeigt keine Zeiten an, wenn der Haken entfernt wird
         if (evt.getStateChange() == ItemEvent.DESELECTED) {
             // A model with a single blank entry leaves the combo box showing no time while the
             // timer is off.
-            DefaultComboBoxModel TimerAb = new DefaultComboBoxModel(DefaultModal);
-            jComB_BF_Timer.setModel(TimerAb);
+            jComB_BF_Timer.setModel(new DefaultComboBoxModel(DefaultModal));
         }
     }//GEN-LAST:event_jCheckBox_BF_TimerAnAbItemStateChanged
 
@@ -3600,8 +3583,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                             // keeps its old one.
                             if ( jDialog_SpielSpeichern.isVisible() ){                       // Tabelle nur aktualisieren wenn Dialog offen ist
 
-                                DefaultTableModel model = new DefaultTableModel(data, Columname);
-                                jTable_DSpeichern_ListeSpiel.setModel(model);
+                                jTable_DSpeichern_ListeSpiel.setModel(new DefaultTableModel(data, Columname));
 
                                 // With the default auto-create setting, setModel rebuilds the
                                 // table's columns, so the widths have to be set again after every
@@ -3624,8 +3606,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                             if ( jDialog_SpielLaden.isVisible() ){                 // Tabelle nur aktualisieren wenn Dialog offen ist
 
 
-                                DefaultTableModel model = new DefaultTableModel(data, Columname);
-                                jTable_DLaden_ListeSpiel.setModel(model);
+                                jTable_DLaden_ListeSpiel.setModel(new DefaultTableModel(data, Columname));
 
                                 jTable_DLaden_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
                                 jTable_DLaden_ListeSpiel.getColumnModel().getColumn(1).setPreferredWidth(130);
@@ -3665,8 +3646,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                     String Columname[] = {"Spielname", "Datum", "Spieler", "Spielernamen", "Fragenanzahl", "Frage-Position", "Falsch beantwortet"};
                     // A null data array gives a model with no rows, leaving only the column
                     // headers.
-                    DefaultTableModel model = new DefaultTableModel((Object[][]) null, Columname);
-                    jTable_DSpeichern_ListeSpiel.setModel(model);
+                    jTable_DSpeichern_ListeSpiel.setModel(new DefaultTableModel(null, Columname));
 
                     jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
                     jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(1).setPreferredWidth(130);
@@ -3689,8 +3669,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                     }
 
                     String Columname[] = {"Spielname", "Datum", "Spieler", "Spielernamen", "Fragenanzahl", "Frage-Position", "Falsch beantwortet"};
-                    DefaultTableModel model = new DefaultTableModel((Object[][]) null, Columname);
-                    jTable_DLaden_ListeSpiel.setModel(model);
+                    jTable_DLaden_ListeSpiel.setModel(new DefaultTableModel(null, Columname));
 
                     jTable_DLaden_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
                     jTable_DLaden_ListeSpiel.getColumnModel().getColumn(1).setPreferredWidth(130);
@@ -3825,8 +3804,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
 
   
-                                DefaultTableModel model = new DefaultTableModel(data, Columname);
-                                jTable_DSpeichern_ListeSpiel.setModel(model);
+                                jTable_DSpeichern_ListeSpiel.setModel(new DefaultTableModel(data, Columname));
 
                                 jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
                                 jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(1).setPreferredWidth(130);
@@ -3854,8 +3832,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
                
                     String Columname[] = {"Spielname", "Datum", "Spieler", "Spielernamen", "Fragenanzahl", "Frage-Position", "Falsch beantwortet"};
-                    DefaultTableModel model = new DefaultTableModel((Object[][]) null, Columname);
-                    jTable_DSpeichern_ListeSpiel.setModel(model);
+                    jTable_DSpeichern_ListeSpiel.setModel(new DefaultTableModel(null, Columname));
 
                     jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
                     jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(1).setPreferredWidth(130);
@@ -3903,8 +3880,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
      */
     private void jTable_DSpeichern_ListeSpielKeyReleased(java.awt.event.KeyEvent evt) {                                                             
 
-        String temp = String.valueOf(jTable_DSpeichern_ListeSpiel.getValueAt(jTable_DSpeichern_ListeSpiel.getSelectedRow(), 0)); // Spielname holen
-        jTF_DSpeichern_Spielname.setText(temp);
+        jTF_DSpeichern_Spielname.setText(String.valueOf(jTable_DSpeichern_ListeSpiel.getValueAt(jTable_DSpeichern_ListeSpiel.getSelectedRow(), 0))); // Spielname holen
 
 
     }                                                            
@@ -3914,8 +3890,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
      * row is assumed here as well.
      */
     private void jTable_DSpeichern_ListeSpielMouseClicked(java.awt.event.MouseEvent evt) {                                                             
-        String temp = String.valueOf(jTable_DSpeichern_ListeSpiel.getValueAt(jTable_DSpeichern_ListeSpiel.getSelectedRow(), 0)); // Spielname holen
-        jTF_DSpeichern_Spielname.setText(temp);
+        jTF_DSpeichern_Spielname.setText(String.valueOf(jTable_DSpeichern_ListeSpiel.getValueAt(jTable_DSpeichern_ListeSpiel.getSelectedRow(), 0))); // Spielname holen
 
     }                                                            
 
@@ -3924,8 +3899,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
      */
     private void jTable_DLaden_ListeSpielKeyReleased(java.awt.event.KeyEvent evt) {                                                          
 
-        String temp = String.valueOf(jTable_DLaden_ListeSpiel.getValueAt(jTable_DLaden_ListeSpiel.getSelectedRow(), 0));  // Spielname holen
-        jTF_DLaden_Spielname.setText(temp);
+        jTF_DLaden_Spielname.setText(String.valueOf(jTable_DLaden_ListeSpiel.getValueAt(jTable_DLaden_ListeSpiel.getSelectedRow(), 0)));  // Spielname holen
 
     }                                                         
 
@@ -3934,8 +3908,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
      */
     private void jTable_DLaden_ListeSpielMouseClicked(java.awt.event.MouseEvent evt) {                                                          
 
-        String temp = String.valueOf(jTable_DLaden_ListeSpiel.getValueAt(jTable_DLaden_ListeSpiel.getSelectedRow(), 0)); // Spielname holen
-        jTF_DLaden_Spielname.setText(temp);
+        jTF_DLaden_Spielname.setText(String.valueOf(jTable_DLaden_ListeSpiel.getValueAt(jTable_DLaden_ListeSpiel.getSelectedRow(), 0))); // Spielname holen
 
     }                                                         
 
@@ -4527,8 +4500,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
     public int get_StatusEinstellungen()
     {
         SelectQuizDB = new SelectQuizDB();
-        int i = Integer.parseInt(SelectQuizDB.Get_GespEinstellung(1));
-        return i;
+        return Integer.parseInt(SelectQuizDB.Get_GespEinstellung(1));
     }
 
     /**
@@ -5166,8 +5138,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             double percent = 100;
             double num = 0;
             for (int i = 0; i < laenge; i++) {
-                double temp = percent / laenge;
-                num += temp;
+                num += percent / laenge;
                 jProgressBar_BF.setValue((int) num);
             }
         }
@@ -5208,8 +5179,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             double percent = 100;
             double num = 0;
             for (int i = 0; i < laenge; i++) {
-                double temp = percent / laenge;
-                num += temp;
+                num += percent / laenge;
                 jProgressBar_SF.setValue((int) num);
             }
 
@@ -5427,7 +5397,6 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         updateManPunke(jCheckBox_BF_Punkte10, jPnl_BF_ManPunkte10, jComBox_ManPunkt10, jCeckBox_ManPunkt10);
         
         int Selected_FalseFragen = 0;
-        String ComboItem_FalscheFragen = "";
         //Kategorie, Testament, Schwierigkeit, Punkte
         //Die Arraylisten der ausgewählten Kategorien, Testamente, Schwierigkeiten und Punkte werden in SQL-Listen umgewandelt
             SQL_Kategorie = String.valueOf(KategorieList);
@@ -5609,8 +5578,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         Schwierigkeit=null; 
         Punkte=null;
         // The wrong-answer combo goes back to the single blank entry from DefaultModal.
-        DefaultComboBoxModel FalschBe = new DefaultComboBoxModel<>(DefaultModal);
-        jComB_BF_FalschBeantw.setModel(FalschBe);
+        jComB_BF_FalschBeantw.setModel(new DefaultComboBoxModel<>(DefaultModal));
         jFrame_Einstellen.setVisible(false);
 
     }
@@ -5962,8 +5930,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
                         // The model is rebuilt after each row. Only the final one, holding all
                         // rows, stays on the table.
-                        DefaultTableModel model = new DefaultTableModel(data, Columname);
-                        jTable_DSpeichern_ListeSpiel.setModel(model);
+                        jTable_DSpeichern_ListeSpiel.setModel(new DefaultTableModel(data, Columname));
                         jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
                         jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(1).setPreferredWidth(130);
                         jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(2).setPreferredWidth(50);
@@ -5982,8 +5949,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         } else {
             String Columname[] = {"Spielname", "Datum", "Spieler", "Spielernamen", "Fragenanzahl", "Frage-Position", "Falsch beantwortet"};
             // With no saved games, the table shows only the headers, with the same column widths.
-            DefaultTableModel model = new DefaultTableModel((Object[][]) null, Columname);
-            jTable_DSpeichern_ListeSpiel.setModel(model);
+            jTable_DSpeichern_ListeSpiel.setModel(new DefaultTableModel(null, Columname));
             jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(0).setPreferredWidth(150);
             jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(1).setPreferredWidth(130);
             jTable_DSpeichern_ListeSpiel.getColumnModel().getColumn(2).setPreferredWidth(50);
@@ -6329,7 +6295,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
    
 // <editor-fold defaultstate="collapsed" desc="    ---Quesions---">
     public void get_QuistionForFrageID(){   
-    int TempFragePos = 0, PunkteTemp;
+    int TempFragePos = 0;
     ResultSet rs;
     
     // CountFragen is used as a 1-based position in FrageIdList, so a CountFragen of 3 reads index
@@ -6354,12 +6320,11 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
     // fields keep whatever they held before.
     while (rs.next()) {
         Frage = rs.getString("Frage");
-        PunkteTemp = rs.getInt("Punkte");
-        RenviVex_2.this.get_ManPointsForQuestion(PunkteTemp);
+        get_ManPointsForQuestion(rs.getInt("Punkte"));
         jTA_SF_Frage.setBackground(Color.WHITE);
         jTA_SF_Frage.setEditable(false);
         jTA_SF_Frage.setText(Frage);
-        // The points field shows PunkteFrage, not PunkteTemp read from the row.
+        // The points field shows PunkteFrage, not the Punkte read from the row.
         jTF_SF_Punkte.setText(String.valueOf(PunkteFrage));
         jTA_SF_Frage.setLineWrap(true);
         jTA_SF_Frage.setWrapStyleWord(true);
@@ -7140,8 +7105,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         
          if(MaxFalschAntw < 1 )
         {
-            DefaultComboBoxModel temp =  new DefaultComboBoxModel<>(DefaultModal);
-            jComB_BF_FalschBeantw.setModel(temp);
+            jComB_BF_FalschBeantw.setModel(new DefaultComboBoxModel<>(DefaultModal));
         }
         
         if(MaxFalschAntw > 0 && !newObj.contains(" alle"))
@@ -7182,8 +7146,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
        // a space sorts before '<' and a shorter prefix sorts first.
        Collections.sort(newObj);
          
-       javax.swing.DefaultComboBoxModel model = new javax.swing.DefaultComboBoxModel(newObj.toArray());
-       jComB_BF_FalschBeantw.setModel(model);
+       jComB_BF_FalschBeantw.setModel(new javax.swing.DefaultComboBoxModel(newObj.toArray()));
     
     }
     
@@ -7204,8 +7167,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
 
         
                 
-        DefaultComboBoxModel FalschBe =  new DefaultComboBoxModel<>(DefaultModal);
-        jComB_BF_FalschBeantw.setModel(FalschBe);
+        jComB_BF_FalschBeantw.setModel(new DefaultComboBoxModel<>(DefaultModal));
         
         UpdateQuizDB.Update_Gespeicherte_Einstellung(0, " ");
        
@@ -7284,8 +7246,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
     public String getFilePath(String filePath) {
         File file = new File(filePath);
         try {
-            String genoahFile = file.getAbsolutePath();
-            return genoahFile;
+            return file.getAbsolutePath();
         } catch (Exception e) {
             return "";
         }
@@ -7549,8 +7510,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
     }
     
     public Dimension get_SystemResolution() {
-        Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-        return screenSize;
+        return Toolkit.getDefaultToolkit().getScreenSize();
     }
     
     /**
@@ -7619,8 +7579,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         double wIcon = (imageIcon.getIconWidth() * factor);
         double hIcon = (imageIcon.getIconHeight() * factor);
         imageIcon.setImage(imageIcon.getImage().getScaledInstance((int) wIcon, (int) hIcon, Image.SCALE_AREA_AVERAGING));
-        Icon _icon = new ImageIcon(imageIcon.getImage().getScaledInstance((int)wIcon, (int)hIcon, Image.SCALE_AREA_AVERAGING));
-        return _icon;
+        return new ImageIcon(imageIcon.getImage().getScaledInstance((int)wIcon, (int)hIcon, Image.SCALE_AREA_AVERAGING));
     }
 
 
@@ -7725,9 +7684,7 @@ public int getFontSize(double factor,double fontSize)
     // The cast truncates toward zero instead of rounding. 14 at 1.25 gives 17.5 and so 17, and 14
     // at 0.9 gives 12.6 and so 12. Floating error can also pull a value down: 14 at 1.1 is
     // 15.400000000000002, which gives 15. A factor of 0 yields size 0.
-    double newSize = fontSize * factor;
-
-    return (int)newSize;
+    return (int) (fontSize * factor);
 }
 /**
  * Same truncating multiply for an integer pixel size, e.g. 120 at 0.8 gives 96, and 101 at 0.5
@@ -7735,9 +7692,7 @@ public int getFontSize(double factor,double fontSize)
  */
 public int getSize(double factor,int Size)
 {
-	double newSize = Size * factor;
-
-    return (int)newSize;
+    return (int) (Size * factor);
 }
 
 
@@ -7760,10 +7715,9 @@ public void set_FrameSize(JFrame jf, double factor)
  */
 public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
 {
-    double widht = p_widht;
     double height = (p_height * screenFactor);
 
-    dlg.setSize((int)widht, (int)height);
+    dlg.setSize((int)p_widht, (int)height);
 }
 
     /**
