@@ -352,7 +352,7 @@ public class RenviVex_2 extends javax.swing.JFrame {
     public long shutdownAt = 0;
     public long timeToLive = 0;
     public long secs = 0;
-    public String s = "";
+    public String timeText = "";
     public long ProzesBeginn = 0;
     //Mustern für Timer
     /**
@@ -1039,7 +1039,7 @@ public class RenviVex_2 extends javax.swing.JFrame {
 	 */
 	private JProgressBar jProgressBar_BF;
 	private JProgressBar jProgressBar_SF;
-	private JProgressBar jProgressBar_SF1;
+	private JProgressBar jProgressBar_HF;
 	private JPanel jPnl_SF_Fusszeile1;
 	private JPanel jPnl_SF_Fusszeile2;
 	private JPanel jPnl_SF_Fusszeile;
@@ -4309,13 +4309,13 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
                     bq.jLay_Player3.setVisible(false);
                     bq.jLay_Player4.setVisible(false);
             //-----------------------------------------------------------------
-            // jProgressBar_SF1
+            // jProgressBar_HF
             //-----------------------------------------------------------------
-                    bq.jProgressBar_SF1.setMinimum(0);
+                    bq.jProgressBar_HF.setMinimum(0);
                     // The bar spans 0 to 100, starts full and shows its percentage text.
-                    bq.jProgressBar_SF1.setMaximum(100);
-                    bq.jProgressBar_SF1.setValue(100);
-                    bq.jProgressBar_SF1.setStringPainted(true);
+                    bq.jProgressBar_HF.setMaximum(100);
+                    bq.jProgressBar_HF.setValue(100);
+                    bq.jProgressBar_HF.setStringPainted(true);
             //-----------------------------------------------------------------
             // set invisible spielbereich Einstellen window -> menu
             //-----------------------------------------------------------------
@@ -5685,9 +5685,9 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             // Example: SelectedTime 90 gives 90000 ms, so secs is 90. Then secs/60 is 1 and secs %
             // 60 is 30, the minute and second parts.
             secs = (timeToLive / 1000L); // Umrechnen der Millisekunden in Sekunden
-            s=(Long.toString(secs/60)+format.format(secs % 60));
+            timeText=(Long.toString(secs/60)+format.format(secs % 60));
               
-            ProcessBarTimer.setString(s);
+            ProcessBarTimer.setString(timeText);
             // The bar starts full, showing the whole time left.
             ProcessBarTimer.setValue( ProcessBarTimer.getMaximum() );
             ProcessBarTimer.setStringPainted(true);
@@ -5736,13 +5736,13 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             ActionListener TimerStart = new ActionListener() {
                 @Override
                 public void actionPerformed(ActionEvent ae) {
-                    // Worked example: 75400 ms left gives secs 75, and s becomes "1" + ":15" =
-                    // "1:15". The bar value is in whole seconds, matching the maximum set in
+                    // Worked example: 75400 ms left gives secs 75, and timeText becomes "1" + ":15"
+                    // = "1:15". The bar value is in whole seconds, matching the maximum set in
                     // seconds below.
                     timeToLive = shutdownAt - System.currentTimeMillis();
                     secs = timeToLive / 1000;
-                    s = Long.toString(secs / 60) + format.format(secs % 60);
-                    ProcessBarTimer.setString(s);
+                    timeText = Long.toString(secs / 60) + format.format(secs % 60);
+                    ProcessBarTimer.setString(timeText);
                     ProcessBarTimer.setValue((int) secs);
                     ProcessBarTimer.setForeground(Color.BLACK);
                     // Under ten seconds, every tick starts its own thread. Player.play() blocks
@@ -5872,7 +5872,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
             // resuming.
             ProcessBarTimer.setValue(0);
             ProcessBarTimer.setString("");
-            s = "";
+            timeText = "";
         }
     }
 
@@ -7097,20 +7097,20 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         // "1", "3", "2".
         falseCount = falseCount.replaceFirst(",", "");
         String tempArray[] = falseCount.split(",");
-        List newObj = new ArrayList<>(Arrays.asList());
+        List ComboItems = new ArrayList<>(Arrays.asList());
        
         
         // The blank entry is always present, so the combo is never empty.
-        newObj.add(" ");
+        ComboItems.add(" ");
         
          if(MaxFalschAntw < 1 )
         {
             jComB_BF_FalschBeantw.setModel(new DefaultComboBoxModel<>(DefaultModal));
         }
         
-        if(MaxFalschAntw > 0 && !newObj.contains(" alle"))
+        if(MaxFalschAntw > 0 && !ComboItems.contains(" alle"))
         {
-            newObj.add("  alle");     
+            ComboItems.add("  alle");     
         }
         
        
@@ -7119,34 +7119,34 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
       {
           // contains() matches a digit anywhere in the entry, so "12" adds both "< 2 mal" and "< 3
           // mal". Digits above 5 add no entry.
-          if(tempArray[i].contains("1") && !newObj.contains("< 2 mal"))
+          if(tempArray[i].contains("1") && !ComboItems.contains("< 2 mal"))
           {
-              newObj.add("< 2 mal");
+              ComboItems.add("< 2 mal");
               
           }
-          if(tempArray[i].contains("2") && !newObj.contains("< 3 mal"))
+          if(tempArray[i].contains("2") && !ComboItems.contains("< 3 mal"))
           {
-              newObj.add("< 3 mal");          
+              ComboItems.add("< 3 mal");          
           }
-            if(tempArray[i].contains("3") && !newObj.contains("< 4 mal"))
+            if(tempArray[i].contains("3") && !ComboItems.contains("< 4 mal"))
           {
-              newObj.add("< 4 mal");        
+              ComboItems.add("< 4 mal");        
           }
-              if(tempArray[i].contains("4") && !newObj.contains("< 5 mal"))
+              if(tempArray[i].contains("4") && !ComboItems.contains("< 5 mal"))
           {
-              newObj.add("< 5 mal");          
+              ComboItems.add("< 5 mal");          
           }
-                if(tempArray[i].contains("5") && !newObj.contains("< 6 mal"))
+                if(tempArray[i].contains("5") && !ComboItems.contains("< 6 mal"))
           {
-              newObj.add("< 6 mal");         
+              ComboItems.add("< 6 mal");         
           }
             
       }
        // Natural string order puts " " first, then "  alle", then "< 2 mal" to "< 6 mal", because
        // a space sorts before '<' and a shorter prefix sorts first.
-       Collections.sort(newObj);
+       Collections.sort(ComboItems);
          
-       jComB_BF_FalschBeantw.setModel(new javax.swing.DefaultComboBoxModel(newObj.toArray()));
+       jComB_BF_FalschBeantw.setModel(new javax.swing.DefaultComboBoxModel(ComboItems.toArray()));
     
     }
     
@@ -7541,7 +7541,7 @@ private void jBtn_HF_EinstellActionPerformed(ActionEvent evt) {
         //END JLabels
         
         //START ProgressBar
-        jProgressBar_SF1.setFont(new java.awt.Font(jProgressBar_SF1.getFont().getFontName(), jProgressBar_SF1.getFont().getStyle(), getFontSize(factor, 14)));
+        jProgressBar_HF.setFont(new java.awt.Font(jProgressBar_HF.getFont().getFontName(), jProgressBar_HF.getFont().getStyle(), getFontSize(factor, 14)));
 //End ProgressBar
     }
 
@@ -7750,7 +7750,7 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jProgressBar_ActivGame = new javax.swing.JProgressBar();
         jProgressBar_BF = new javax.swing.JProgressBar();
         jProgressBar_SF = new javax.swing.JProgressBar();
-        jProgressBar_SF1 = new javax.swing.JProgressBar();
+        jProgressBar_HF = new javax.swing.JProgressBar();
         jSPnl_SP_Hilfe = new javax.swing.JScrollPane();
         jBtn_SF_Abbrechen = new javax.swing.JButton();
         jBtn_SF_AbschlussBeenden = new javax.swing.JButton();
@@ -8772,13 +8772,13 @@ public void set_DialogSize(JDialog dlg, double p_widht, double p_height)
         jLabel8.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
         jLabel8.setText("Hilfe zum Spiel findest Du im Menü [Hilfe].");
 
-        jProgressBar_SF1.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
+        jProgressBar_HF.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 14)); // NOI18N
 
         jPnl_HF_Fuss.setBorder(javax.swing.BorderFactory.createEmptyBorder(5, 10, 5, 10));
         jPnl_HF_Fuss.setLayout(new java.awt.BorderLayout(5, 5));
         jPnl_HF_Fuss.add(jLabel9, java.awt.BorderLayout.WEST);
         jPnl_HF_Fuss.add(jLabel8, java.awt.BorderLayout.CENTER);
-        jPnl_HF_Fuss.add(jProgressBar_SF1, java.awt.BorderLayout.SOUTH);
+        jPnl_HF_Fuss.add(jProgressBar_HF, java.awt.BorderLayout.SOUTH);
 
         getContentPane().setLayout(new java.awt.BorderLayout());
         getContentPane().add(jPnl_HF_Mitte, java.awt.BorderLayout.CENTER);
