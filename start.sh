@@ -3,12 +3,11 @@
 # the Sound files) and starts RenviVex.RenviVex_2 with the game folder as working directory.
 set -e
 cd "$(dirname "$0")"
-mvn -q -B install -DskipTests
-mvn -q -B -pl 002_RenviVex dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
-CP="$PWD/002_RenviVex/target/classes:$(cat 002_RenviVex/target/classpath.txt)"
+mvn -q -B compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+CP="$PWD/target/classes:$(cat target/classpath.txt)"
 if [ ! -d game ]; then
     mkdir -p game.new/Sound
-    cp 002_RenviVex/Sound/*.MP3 game.new/Sound/
+    cp Sound/*.MP3 game.new/Sound/
     (cd game.new \
         && java -Dderby.ui.codeset=UTF-8 -Dij.database="jdbc:derby:BibelDB;create=true" -cp "$CP" org.apache.derby.tools.ij ../db/BibelDB.sql > ij.log \
         && java -Dderby.ui.codeset=UTF-8 -Dij.database="jdbc:derby:BQ_Keys_DB;create=true" -cp "$CP" org.apache.derby.tools.ij ../db/BQ_Keys_DB.sql >> ij.log)

@@ -11,7 +11,7 @@ import java.sql.SQLException;
 import org.apache.derby.tools.ij;
 
 /**
- * Builds BibelDB and BQ_Keys_DB afresh from ../db/*.sql in a new folder under target/ and points
+ * Builds BibelDB and BQ_Keys_DB afresh from db/*.sql in a new folder under target/ and points
  * Derby at it, so no test depends on another's data.
  */
 public final class TestDatabases {
@@ -45,10 +45,10 @@ public final class TestDatabases {
 
     private static void runScript(String name) throws Exception {
         try (Connection conn = DriverManager.getConnection("jdbc:derby:" + name + ";create=true");
-                InputStream in = Files.newInputStream(Path.of("../db/" + name + ".sql"))) {
+                InputStream in = Files.newInputStream(Path.of("db/" + name + ".sql"))) {
             int errors = ij.runScript(conn, in, "UTF-8", OutputStream.nullOutputStream(), "UTF-8");
             if (errors != 0) {
-                throw new IllegalStateException(errors + " Fehler in ../db/" + name + ".sql");
+                throw new IllegalStateException(errors + " Fehler in db/" + name + ".sql");
             }
         }
     }
